@@ -1,0 +1,34 @@
+package norsaria.shopuser.mobileapp.ui.boilerplate;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Supplies the key string that enters BoilerplateViewModel into the Hilt view model key set.
+ */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class BoilerplateViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static BoilerplateViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Always the same instance, created by the holder class on first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the key module returns null rather than putting null into the key set.
+    return Preconditions.checkNotNullFromProvides(BoilerplateViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final BoilerplateViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BoilerplateViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

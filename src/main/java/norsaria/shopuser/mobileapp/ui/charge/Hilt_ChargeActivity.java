@@ -1,0 +1,79 @@
+package norsaria.shopuser.mobileapp.ui.charge;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import norsaria.shopuser.mobileapp.ui.base.BaseBindingActivity;
+
+/**
+ * Injects ChargeActivity as soon as its context becomes available.
+ */
+public abstract class Hilt_ChargeActivity<T extends ViewDataBinding> extends BaseBindingActivity<T> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager activityComponentManager;
+
+  private final Object lock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_ChargeActivity(int contentLayoutId) {
+    super(contentLayoutId);
+    // The listener must be added here, before the context-available callback is dispatched, or
+    // injection is missed.
+    registerContextListener();
+  }
+
+  private void registerContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Injected view models resolve through this factory; others use the superclass factory.
+    return DefaultViewModelFactories.getActivityFactory(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  /** Hilt method which injects members into the {@link android.app.Activity}. */
+  protected void inject() {
+    // Guards against injecting twice when the callback repeats.
+    if (!injected) {
+      injected = true;
+      ((ChargeActivity_GeneratedInjector) generatedComponent()).injectChargeActivity(UnsafeCasts.<ChargeActivity>unsafeCast(this));
+    }
+  }
+
+  @Override
+  public final ActivityComponentManager componentManager() {
+    // Double-checked locking with a volatile field, so createComponentManager runs only once.
+    if (activityComponentManager == null) {
+      synchronized (lock) {
+        if (activityComponentManager == null) {
+          activityComponentManager = createComponentManager();
+        }
+      }
+    }
+    return activityComponentManager;
+  }
+}
