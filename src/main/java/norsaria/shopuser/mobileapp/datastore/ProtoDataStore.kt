@@ -48,6 +48,7 @@ class ProtoDataStore @Inject constructor(
         fileName = "ProtoUserInfo.pb",
         serializer = ProtoSerializer.UserSerializer
     )
+    @JvmName("userInfoDataStoreOf")
     private fun getUserInfoDataStore(context: Context): DataStore<LoginInfo> {
         return context.userInfoDataStore
     }
@@ -58,6 +59,7 @@ class ProtoDataStore @Inject constructor(
         fileName = "ProtoShopConfig2.pb",
         serializer = ProtoSerializer.ShopConfigSerializer
     )
+    @JvmName("shopConfigDataStoreOf")
     private fun getShopConfigDataStore(context: Context): DataStore<ShopConfigAndCallState> {
         return context.shopConfigDataStore
     }

@@ -55,7 +55,7 @@ abstract class BaseBindingFragment<T : ViewDataBinding>(@LayoutRes private val l
         }
     }
 
-    fun handleResult(result: ResultApi) {
+    fun handleResult(result: ResultApi<*>) {
         // The host activity must be a BaseBindingActivity, or this cast throws. Every outcome
         // except Loading hides the loading indicator.
         val activity = requireActivity() as BaseBindingActivity<*>

@@ -1,0 +1,3 @@
+package norsaria.shopuser.mobileapp.retrofit
+
+interface LocateRetrofitService

@@ -1,0 +1,4 @@
+package norsaria.shopuser.mobileapp.retrofit
+
+/** The agency server's API for the screens' repositories. */
+interface RetrofitService

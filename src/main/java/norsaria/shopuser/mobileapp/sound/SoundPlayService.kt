@@ -1,0 +1,4 @@
+package norsaria.shopuser.mobileapp.sound
+
+/** Plays the app's alert sounds. */
+interface SoundPlayService

@@ -1,0 +1,4 @@
+package norsaria.shopuser.mobileapp.sound
+
+/** Speaks the app's alerts. */
+interface TtsPlayService

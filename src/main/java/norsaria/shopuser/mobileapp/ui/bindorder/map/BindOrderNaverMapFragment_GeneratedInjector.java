@@ -1,0 +1,5 @@
+package norsaria.shopuser.mobileapp.ui.bindorder.map;
+
+public interface BindOrderNaverMapFragment_GeneratedInjector {
+  void injectBindOrderNaverMapFragment(BindOrderNaverMapFragment bindOrderNaverMapFragment);
+}

@@ -1,0 +1,5 @@
+package norsaria.shopuser.mobileapp.ui.boilerplate;
+
+public interface BoilerplateActivity_GeneratedInjector {
+  void injectBoilerplateActivity(BoilerplateActivity boilerplateActivity);
+}

@@ -1,0 +1,5 @@
+package norsaria.shopuser.mobileapp.ui.cash;
+
+public interface CashMisuListActivity_GeneratedInjector {
+  void injectCashMisuListActivity(CashMisuListActivity cashMisuListActivity);
+}

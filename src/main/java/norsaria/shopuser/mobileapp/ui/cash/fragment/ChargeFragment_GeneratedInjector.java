@@ -1,0 +1,5 @@
+package norsaria.shopuser.mobileapp.ui.cash.fragment;
+
+public interface ChargeFragment_GeneratedInjector {
+  void injectChargeFragment(ChargeFragment chargeFragment);
+}

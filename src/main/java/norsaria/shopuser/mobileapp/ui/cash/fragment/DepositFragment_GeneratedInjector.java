@@ -1,0 +1,5 @@
+package norsaria.shopuser.mobileapp.ui.cash.fragment;
+
+public interface DepositFragment_GeneratedInjector {
+  void injectDepositFragment(DepositFragment depositFragment);
+}

@@ -1,0 +1,5 @@
+package norsaria.shopuser.mobileapp.ui.customer;
+
+public interface CustomerListActivity_GeneratedInjector {
+  void injectCustomerListActivity(CustomerListActivity customerListActivity);
+}

@@ -1,0 +1,5 @@
+package norsaria.shopuser.mobileapp.ui.customer;
+
+public interface CustomerSaveActivity_GeneratedInjector {
+  void injectCustomerSaveActivity(CustomerSaveActivity customerSaveActivity);
+}

@@ -1,0 +1,5 @@
+package norsaria.shopuser.mobileapp.ui.intro;
+
+public interface IntroActivity_GeneratedInjector {
+  void injectIntroActivity(IntroActivity introActivity);
+}

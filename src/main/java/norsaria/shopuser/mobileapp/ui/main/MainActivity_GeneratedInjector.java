@@ -1,0 +1,5 @@
+package norsaria.shopuser.mobileapp.ui.main;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

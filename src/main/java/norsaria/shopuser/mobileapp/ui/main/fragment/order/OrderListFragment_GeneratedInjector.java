@@ -1,0 +1,5 @@
+package norsaria.shopuser.mobileapp.ui.main.fragment.order;
+
+public interface OrderListFragment_GeneratedInjector {
+  void injectOrderListFragment(OrderListFragment orderListFragment);
+}

@@ -1,0 +1,11 @@
+package norsaria.shopuser.mobileapp.ui.map
+
+import norsaria.shopuser.mobileapp.datastore.PreferencesService
+import norsaria.shopuser.mobileapp.retrofit.RetrofitService
+import norsaria.shopuser.mobileapp.room.dao.OrderDao
+
+class MapRepository(
+    private val orderDao: OrderDao,
+    private val preferencesService: PreferencesService,
+    private val retrofitService: RetrofitService
+)

@@ -1,0 +1,5 @@
+package norsaria.shopuser.mobileapp.ui.message;
+
+public interface MessageSendActivity_GeneratedInjector {
+  void injectMessageSendActivity(MessageSendActivity messageSendActivity);
+}

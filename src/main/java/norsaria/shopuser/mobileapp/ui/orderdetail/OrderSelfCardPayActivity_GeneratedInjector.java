@@ -1,0 +1,5 @@
+package norsaria.shopuser.mobileapp.ui.orderdetail;
+
+public interface OrderSelfCardPayActivity_GeneratedInjector {
+  void injectOrderSelfCardPayActivity(OrderSelfCardPayActivity orderSelfCardPayActivity);
+}

@@ -1,0 +1,5 @@
+package norsaria.shopuser.mobileapp.util
+
+object TsUtil {
+    fun isEmptyString(s: CharSequence?): Boolean = s.isNullOrEmpty()
+}
