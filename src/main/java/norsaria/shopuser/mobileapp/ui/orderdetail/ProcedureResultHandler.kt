@@ -15,7 +15,7 @@ internal class ProcedureResultHandler(private val scope: CoroutineScope, private
     fun handle(result: ResultApi<ProcedureResult>) {
         when (result) {
             is ResultApi.Success -> {
-                @Suppress("deprecation") scope.launch(activity.viewModel.mainContext()) {
+                @Suppress("deprecation") scope.launch(activity.getViewModel().mainContext()) {
                     activity.displayLoading(false)
                     val callCount = activity.orderViewModel.totalCallCount.value as Int
                     // While calls remain, the order count field is locked and the form is reset in

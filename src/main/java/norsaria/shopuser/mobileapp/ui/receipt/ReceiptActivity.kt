@@ -43,8 +43,7 @@ class ReceiptActivity : Hilt_ReceiptActivity<ActivityReceiptBinding>(R.layout.ac
 
     private val receiptViewModel: ReceiptViewModel by viewModels()
 
-    override val viewModel: BaseViewModel
-        get() = receiptViewModel
+    override fun getViewModel(): BaseViewModel = receiptViewModel
 
     fun clickSendEmail()
     {

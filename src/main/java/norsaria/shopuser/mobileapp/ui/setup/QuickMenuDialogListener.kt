@@ -17,7 +17,7 @@ class QuickMenuDialogListener(
      * The element is read only when OK is tapped, so it holds the dialog's last choice.
      */
     override fun onOkClickListener() {
-        scope.launch(activity.viewModel.ioContext()) {
+        scope.launch(activity.getViewModel().ioContext()) {
             EventBus.post(AppEvent.Event(11, ref.element))
             activity.setupViewModel.setQuickMenu(ref.element)
         }
