@@ -221,6 +221,6 @@ public abstract class ActivitySetupBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivitySetupBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySetupBinding>bind(component, view, R.layout.activity_setup);
+    return (ActivitySetupBinding)bind(component, view, R.layout.activity_setup);
   }
 }

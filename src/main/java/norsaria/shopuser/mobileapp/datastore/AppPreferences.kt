@@ -25,5 +25,7 @@ class AppPreferences(
 
     override suspend fun getInt(key: Preferences.Key<Int>): Int = withContext(ioContext) { prefDataStore.get(key, 0) }
 
+    override suspend fun getInt(key: Preferences.Key<Int>, defaultValue: Int): Int = withContext(ioContext) { prefDataStore.get(key, defaultValue) }
+
     override suspend fun setInt(key: Preferences.Key<Int>, value: Int) = withContext(ioContext) { prefDataStore.set(key, value) }
 }

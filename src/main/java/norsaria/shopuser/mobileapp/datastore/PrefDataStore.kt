@@ -20,5 +20,15 @@ class PrefDataStore(private val context: Context) : PrefDataStoreService {
 
     companion object {
         val ADDRESS_TYPE = intPreferencesKey("address_type")
+        val UI_MODE = intPreferencesKey("ui_mode")
+        val MAP_TYPE = intPreferencesKey("map_type")
+        val SCREEN_MODE = intPreferencesKey("screen_mode")
+        val DEFAULT_CUSTOMER_PAY_TYPE = intPreferencesKey("default_customer_pay_type")
+        val SOUND_TYPE = intPreferencesKey("sound_type")
+        val ORDER_TEXT_SIZE = intPreferencesKey("order_text_size")
+        val ORDER_LIST_OPEN_TIME = intPreferencesKey("order_list_open_time")
+        val WAIT_REGISTER = intPreferencesKey("wait_register")
+        val APP_OPTION = intPreferencesKey("app_option")
+        val QUICK_MENU_FLAG = intPreferencesKey("quick_menu_flag")
     }
 }

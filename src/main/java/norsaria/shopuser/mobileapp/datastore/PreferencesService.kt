@@ -12,5 +12,7 @@ interface PreferencesService {
 
     suspend fun getInt(key: Preferences.Key<Int>): Int
 
+    suspend fun getInt(key: Preferences.Key<Int>, defaultValue: Int): Int
+
     suspend fun setInt(key: Preferences.Key<Int>, value: Int)
 }

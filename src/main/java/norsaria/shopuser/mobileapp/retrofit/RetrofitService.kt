@@ -1,4 +1,39 @@
 package norsaria.shopuser.mobileapp.retrofit
 
+import norsaria.shopuser.mobileapp.model.ProcedureResult
+import norsaria.shopuser.mobileapp.model.ReceiveMessageList
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+import norsaria.shopuser.mobileapp.model.ReportList
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 /** The agency server's API for the screens' repositories. */
-interface RetrofitService
+interface RetrofitService {
+    @GET("message/list")
+    suspend fun getMessageList(@Query("login_key") loginKey: String, @Query("date") date: Int): ReceiveMessageList
+
+    @FormUrlEncoded
+    @POST("message/company")
+    suspend fun sendMessageCompany(
+        @Field("login_key") loginKey: String, @Field("company_id") companyId: Int, @Field("msg_type") msgType: Int, @Field("msg") msg: String
+    ): ProcedureResult
+
+    @FormUrlEncoded
+    @POST("message/driver")
+    suspend fun sendMessageDriver(
+        @Field("login_key") loginKey: String, @Field("driver_id") driverId: Int, @Field("msg_type") msgType: Int, @Field("msg") msg: String
+    ): ProcedureResult
+
+    /** pay_types: the checked pay type codes joined by commas (0 cash, 1 card, 2 prepaid); the flags are 0 or 1. */
+    @GET("report")
+    suspend fun getReportList(
+        @Query("login_key") loginKey: String,
+        @Query("date_from") dateFrom: String,
+        @Query("date_to") dateTo: String,
+        @Query("pay_types") payTypes: String,
+        @Query("include_cancel") includeCancel: Int,
+        @Query("include_self_delivery") includeSelfDelivery: Int
+    ): ReportList
+}

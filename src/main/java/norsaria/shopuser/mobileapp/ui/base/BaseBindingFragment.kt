@@ -55,6 +55,9 @@ abstract class BaseBindingFragment<T : ViewDataBinding>(@LayoutRes private val l
         }
     }
 
+    protected fun launchWithContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Unit) =
+        viewLifecycleOwner.lifecycleScope.launch(context, block = block)
+
     fun handleResult(result: ResultApi<*>) {
         // The host activity must be a BaseBindingActivity, or this cast throws. Every outcome
         // except Loading hides the loading indicator.

@@ -3,13 +3,18 @@ package norsaria.shopuser.mobileapp.ui.base
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import norsaria.shopuser.mobileapp.datastore.PreferencesService
 import norsaria.shopuser.mobileapp.di.IoDispatcher
 import norsaria.shopuser.mobileapp.di.MainDispatcher
 import norsaria.shopuser.mobileapp.event.ActivityStackService
 import norsaria.shopuser.mobileapp.event.AppEvent
+import norsaria.shopuser.mobileapp.model.DialogItem
 import norsaria.shopuser.mobileapp.model.LoginInfo
+import norsaria.shopuser.mobileapp.util.SetupUtil
+import norsaria.shopuser.mobileapp.util.TsUtil
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 
@@ -37,4 +42,12 @@ open class BaseViewModel @Inject constructor(
     fun event(event: AppEvent) {
         eventChannel.trySend(event)
     }
+
+    /** The checked quick-menu items, a TsUtil.getQuickMenuFlag bit each; SetupViewModel keeps the stored ones. */
+    open val quickMenuFlagFlow: StateFlow<Int> = MutableStateFlow(0)
+
+    /** Opens the quick-menu check list (event 6008) with the items in [flag] checked. */
+    fun showQuickMenu(flag: Int) = event(AppEvent.EventList(6008, SetupUtil.QuickMenu.entries.map {
+        DialogItem(it.typeValue, 0, it.typeString, (flag and TsUtil.getQuickMenuFlag(it.typeValue)) != 0)
+    }))
 }

@@ -1,6 +1,7 @@
 package norsaria.shopuser.mobileapp.ui.map
 
 import norsaria.shopuser.mobileapp.datastore.PreferencesService
+import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.retrofit.RetrofitService
 import norsaria.shopuser.mobileapp.room.dao.OrderDao
 
@@ -8,4 +9,6 @@ class MapRepository(
     private val orderDao: OrderDao,
     private val preferencesService: PreferencesService,
     private val retrofitService: RetrofitService
-)
+) {
+    suspend fun getOrder(orderId: Long): Order? = orderDao.getOrder(orderId)
+}

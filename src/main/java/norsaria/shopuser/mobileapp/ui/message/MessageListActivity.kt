@@ -20,7 +20,7 @@ import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
 import norsaria.shopuser.mobileapp.ui.message.adapter.MessageAdapter
 
 @AndroidEntryPoint
-class MessageListActivity : BaseBindingActivity<ActivityMessageListBinding>(R.layout.activity_message_list) {
+class MessageListActivity : Hilt_MessageListActivity<ActivityMessageListBinding>(R.layout.activity_message_list) {
     private val messageListViewModel: MessageListViewModel by viewModels()
 
 

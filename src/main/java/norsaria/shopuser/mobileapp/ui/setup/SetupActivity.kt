@@ -16,6 +16,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
@@ -29,13 +30,14 @@ import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
 import norsaria.shopuser.mobileapp.ui.dialogadapter.BtnCallback
 import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgAdapter
 import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgCheckAdapter
+import norsaria.shopuser.mobileapp.ui.main.FlagChangeListener
 import norsaria.shopuser.mobileapp.util.ThemeUtil
 import norsaria.shopuser.mobileapp.util.TsUtil
 
 @AndroidEntryPoint
 class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding>(R.layout.activity_setup) {
 
-    private val setupViewModel: SetupViewModel by viewModels()
+    val setupViewModel: SetupViewModel by viewModels()
 
     override fun getViewModel(): BaseViewModel = setupViewModel
 
@@ -48,7 +50,7 @@ class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding>(R.layout.activity
             // The dialog inflates and shows views, so it is built on the view model's main
             // context.
             lifecycleScope.launch(getViewModel().mainContext()) {
-                AppEventHandler(event)
+                AppEventHandler(event, this@SetupActivity)(this)
             }
         } else {
             if(event is AppEvent.Event) {
@@ -62,14 +64,6 @@ class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding>(R.layout.activity
             }
         }
         super.handleEvent(event)
-    }
-
-    private fun AppEventHandler(event: AppEvent.EventList) {
-        event.run {
-            // The event number goes along with the dialog and comes back to setChooseValue, which
-            // tells the view model which setting was picked.
-            showChooseDialog(dataList, num)
-        }
     }
 
     private fun initToolbar() {
@@ -104,17 +98,9 @@ class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding>(R.layout.activity
         }
 
         launchInScope(getViewModel().mainContext()) {
-            // Checking a button here also fires its change listener below, so the stored mode is
-            // written back and the theme is applied again.
-            setupViewModel.uiModeFlow.collectLatest {
-                when(it) {
-                    // 0 is light and 1 is dark. Any other value, including the 2 written below,
-                    // checks the system button.
-                    0 -> binding.btnLightMode.isChecked = true
-                    1 -> binding.btnDarkMode.isChecked = true
-                    else -> binding.btnSystemMode.isChecked = true
-                }
-            }
+            // Checking a button here also fires its change listener below, so the theme is applied
+            // again.
+            setupViewModel.uiModeFlow.collectLatest { ThemeModeCollector(this@SetupActivity).emit(it) }
         }
 
         binding.btnLightMode.setOnCheckedChangeListener { _, isChecked ->
@@ -139,15 +125,7 @@ class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding>(R.layout.activity
         }
 
         launchInScope(getViewModel().mainContext()) {
-            setupViewModel.mapTypeFlow.collectLatest {
-                // A value outside 0 to 3 leaves every map button unchecked.
-                when(it) {
-                    0 -> binding.btnINaviMapMode.isChecked = true
-                    1 -> binding.btnTMapMode.isChecked = true
-                    2 -> binding.btnKakaoMapMode.isChecked = true
-                    3 -> binding.btnNaverMapMode.isChecked = true
-                }
-            }
+            setupViewModel.mapTypeFlow.collectLatest { MapTypeCollector(this@SetupActivity).emit(it) }
         }
 
         binding.btnINaviMapMode.setOnCheckedChangeListener { _, isChecked ->
@@ -193,15 +171,7 @@ class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding>(R.layout.activity
         }
 
         launchInScope(getViewModel().mainContext()) {
-            setupViewModel.screenModeFlow.collectLatest {
-                // The auto button stores 4, which falls to the else branch and checks auto again
-                // on the next emission.
-                when(it) {
-                    1 -> binding.btnVerticalMode.isChecked = true
-                    0 -> binding.btnHorizontalMode.isChecked = true
-                    else -> binding.btnAutoMode.isChecked = true
-                }
-            }
+            setupViewModel.screenModeFlow.collectLatest { ScreenModeCollector(this@SetupActivity).emit(it) }
         }
 
         binding.btnAutoMode.setOnCheckedChangeListener { _, isChecked ->
@@ -226,13 +196,7 @@ class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding>(R.layout.activity
         }
 
         launchInScope(getViewModel().mainContext()) {
-            setupViewModel.addressTypeFlow.collectLatest {
-                when(it) {
-                    0 -> binding.btnAddressMode.isChecked = true
-                    1 -> binding.btnRoadMode.isChecked = true
-                    2 -> binding.btnRoadAddressMode.isChecked = true
-                }
-            }
+            setupViewModel.addressTypeFlow.collectLatest { AddressTypeCollector(this@SetupActivity).emit(it) }
         }
 
         binding.btnAddressMode.setOnCheckedChangeListener { _, isChecked ->
@@ -254,13 +218,7 @@ class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding>(R.layout.activity
         }
 
         launchInScope(getViewModel().mainContext()) {
-            setupViewModel.defaultCustomerPayTypeFlow.collectLatest {
-                when(it) {
-                    0 -> binding.btnCashMode.isChecked = true
-                    1 -> binding.btnCardMode.isChecked = true
-                    2 -> binding.btnPaymentMode.isChecked = true
-                }
-            }
+            setupViewModel.defaultCustomerPayTypeFlow.collectLatest { DefaultPayTypeCollector(this@SetupActivity).emit(it) }
         }
 
         binding.btnCashMode.setOnCheckedChangeListener { _, isChecked ->
@@ -361,29 +319,21 @@ class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding>(R.layout.activity
             // The value starts from the items already marked on, and every item's data must be a
             // Boolean or the cast throws. For example, if the marked items map to flags 1 and 4,
             // quickSet starts at 5.
-            var quickSet = 0
+            val quickSet = Ref.IntRef()
 
             for(item in dataList) {
                 if(item.data as Boolean) {
-                    quickSet = quickSet or TsUtil.getQuickMenuFlag(item.value)
+                    quickSet.element = quickSet.element or TsUtil.getQuickMenuFlag(item.value)
                 }
             }
 
-            dialogView.adapter = DlgCheckAdapter(dataList, object:BtnCallback.CheckBoxCallback{
-                override fun checkChanged(position: Int, value: Int, checked: Boolean) {
-                    when(checked) {
-                        true -> quickSet = quickSet or TsUtil.getQuickMenuFlag(value)
-                        else -> quickSet = quickSet xor TsUtil.getQuickMenuFlag(value)
-                    }
-                }
-            })
+            dialogView.adapter = DlgCheckAdapter(dataList, FlagChangeListener(quickSet))
 
             val strOk = getString(R.string.ok)
-            // Only the OK action saves quickSet to the view model.
-            showMessageBox(dialogTitle, dialogContentView = dialogRecyclerView, messageOk = strOk, messageFunction = {
-                setupViewModel.setQuickSet(quickSet)
-                dismiss()
-            })
+            // Only the OK action saves quickSet to the view model. The listener gets lifecycleScope,
+            // as this launch's own scope has ended when OK is tapped.
+            showMessageBox(dialogTitle, dialogContentView = dialogRecyclerView, messageOk = strOk,
+                listener = QuickMenuDialogListener(lifecycleScope, this@SetupActivity, quickSet))
         }
     }
 

@@ -68,7 +68,7 @@ class INaviFragment : BaseBindingFragment<FragmentINaviBinding>(R.layout.fragmen
                             val cameraBound = map.getCameraFitBounds(latLngBound, padding, padding, padding, padding)
                             fragment.moveCameraToBounds(map, cameraBound)
                         } ?: run {
-                            fragment.moveCameraToShop(map, fragment.getViewModel().getUserInfo().shop_locate_x, fragment.getViewModel().getUserInfo().shop_locate_y)
+                            fragment.moveCameraToShop(map, fragment.getViewModel().userInfo.shop_locate_x, fragment.getViewModel().userInfo.shop_locate_y)
                         }
                     }
                 }

@@ -32,7 +32,8 @@ class MenuFragment: BaseBindingFragment<FragmentMainMenuBinding>(R.layout.fragme
             // Walks every index up to and including MENU_SIZE, and builds the grid in that order.
             // Items skipped below never get a tile.
             for(i in 0..Menu.MENU_SIZE) {
-                when(val item = Menu.MENU_ITEM.typeValueOf(i)) {
+                val item = Menu.MENU_ITEM.typeValueOf(i)
+                when(item) {
                     // The withdraw tile needs all three flags: company, level-1 shop and shop. If
                     // any one bit is clear, the tile is left out.
                     Menu.MENU_ITEM.PAYMENT_TRANSFER -> if(((this.company_config_flag and AppDefine.WITHDRAW_ABLE) <= 0) || ((this.company_level_1_shop_config_flag and AppDefine.BRAND_SHOP_CASH_POINT_WITHDRAW_ABLE) <= 0) ||  ((this.company_shop_config_flag and AppDefine.IS_USE_SHOP_CASH_POINT_WITHDRAW) <= 0)) continue

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.databinding.FragmentReportListBinding
-import norsaria.shopuser.mobileapp.model.ReportList
+import norsaria.shopuser.mobileapp.model.ReportListItem
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
 import norsaria.shopuser.mobileapp.ui.main.MainActivity
 import norsaria.shopuser.mobileapp.ui.main.MainViewModel
@@ -36,7 +36,7 @@ class ReportListFragment : Hilt_ReportListFragment<FragmentReportListBinding>(R.
         binding.fragment = this
 
 
-        repeatOnStarted {
+        repeatOnStarted(mainContext) {
             // Show the loading indicator while the report list request is in progress
             launch {
                 // Any result other than Loading, including an error, hides the indicator.
@@ -66,7 +66,7 @@ class ReportListFragment : Hilt_ReportListFragment<FragmentReportListBinding>(R.
         }
 
 
-        repeatOnStarted {
+        repeatOnStarted(mainContext) {
             // collectLatest cancels both child launches when a newer list arrives, so a stale
             // submit or empty-state update never finishes after a fresh one.
             viewModel.reportListFlow.collectLatest {
@@ -77,13 +77,13 @@ class ReportListFragment : Hilt_ReportListFragment<FragmentReportListBinding>(R.
         }
     }
 
-    private suspend fun reportListSubmitter(reportList: List<ReportList>) {
+    private suspend fun reportListSubmitter(reportList: List<ReportListItem>) {
         adapter.submitList(reportList)
         adapter.notifyDataSetChanged()
 
     }
 
-    private suspend fun emptyStateUpdater(reportList: List<ReportList>) {
+    private suspend fun emptyStateUpdater(reportList: List<ReportListItem>) {
         if (reportList.isEmpty()) {
             // The list and header become INVISIBLE rather than GONE, so they keep their space in
             // the layout.

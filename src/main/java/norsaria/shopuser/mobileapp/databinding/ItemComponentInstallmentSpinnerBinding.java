@@ -1,0 +1,10 @@
+package norsaria.shopuser.mobileapp.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemComponentInstallmentSpinnerBinding extends ViewDataBinding {
+  protected ItemComponentInstallmentSpinnerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,37 @@
+package norsaria.shopuser.mobileapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import norsaria.shopuser.mobileapp.R;
+import norsaria.shopuser.mobileapp.model.CustomerItem;
+
+public abstract class ItemCustomerBinding extends ViewDataBinding {
+  @Bindable
+  protected CustomerItem mCItem;
+
+  protected ItemCustomerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setCItem(@Nullable CustomerItem cItem);
+
+  @Nullable
+  public CustomerItem getCItem() {
+    return mCItem;
+  }
+
+  @NonNull
+  public static ItemCustomerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemCustomerBinding>inflateInternal(inflater, R.layout.item_customer, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemCustomerBinding bind(@NonNull View view) {
+    return (ItemCustomerBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_customer);
+  }
+}

@@ -1,0 +1,37 @@
+package norsaria.shopuser.mobileapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import norsaria.shopuser.mobileapp.R;
+import norsaria.shopuser.mobileapp.model.MisuDepositItem;
+
+public abstract class ItemMisuDepositBinding extends ViewDataBinding {
+  @Bindable
+  protected MisuDepositItem mMisuItem;
+
+  protected ItemMisuDepositBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setMisuItem(@Nullable MisuDepositItem misuItem);
+
+  @Nullable
+  public MisuDepositItem getMisuItem() {
+    return mMisuItem;
+  }
+
+  @NonNull
+  public static ItemMisuDepositBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemMisuDepositBinding>inflateInternal(inflater, R.layout.item_misu_deposit, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemMisuDepositBinding bind(@NonNull View view) {
+    return (ItemMisuDepositBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_misu_deposit);
+  }
+}

@@ -1,0 +1,9 @@
+package norsaria.shopuser.mobileapp.model
+
+import kotlinx.serialization.Serializable
+
+/** A charge on an unpaid balance. */
+@Serializable
+data class MisuChargeItem(
+    val id: Long = 0
+)

@@ -1,0 +1,9 @@
+package norsaria.shopuser.mobileapp.model
+
+import kotlinx.serialization.Serializable
+
+/** A deposit against an unpaid balance. */
+@Serializable
+data class MisuDepositItem(
+    val id: Long = 0
+)

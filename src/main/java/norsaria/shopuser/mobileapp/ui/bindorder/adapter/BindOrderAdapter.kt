@@ -1,0 +1,27 @@
+package norsaria.shopuser.mobileapp.ui.bindorder.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import norsaria.shopuser.mobileapp.databinding.ItemBindOrderBinding
+import norsaria.shopuser.mobileapp.model.Order
+
+class BindOrderAdapter : ListAdapter<Order, BindOrderAdapter.ViewHolder>(diffCallback) {
+    companion object {
+        private val diffCallback = object : DiffUtil.ItemCallback<Order>() {
+            override fun areItemsTheSame(oldItem: Order, newItem: Order) = oldItem.order_id == newItem.order_id
+            override fun areContentsTheSame(oldItem: Order, newItem: Order) = oldItem == newItem
+        }
+    }
+
+    class ViewHolder(val binding: ItemBindOrderBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        ViewHolder(ItemBindOrderBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.binding.setOrder(getItem(position))
+    }
+}

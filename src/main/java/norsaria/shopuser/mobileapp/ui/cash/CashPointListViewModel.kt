@@ -1,0 +1,19 @@
+package norsaria.shopuser.mobileapp.ui.cash
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlin.coroutines.CoroutineContext
+import norsaria.shopuser.mobileapp.datastore.PreferencesService
+import norsaria.shopuser.mobileapp.di.IoDispatcher
+import norsaria.shopuser.mobileapp.di.MainDispatcher
+import norsaria.shopuser.mobileapp.event.ActivityStackService
+import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
+
+@HiltViewModel
+class CashPointListViewModel @Inject constructor(
+    private val repository: CashPointListRepository,
+    preferencesService: PreferencesService,
+    @IoDispatcher ioContext: CoroutineContext,
+    @MainDispatcher mainContext: CoroutineContext,
+    activityStackService: ActivityStackService
+) : BaseViewModel(preferencesService, ioContext, mainContext, activityStackService)

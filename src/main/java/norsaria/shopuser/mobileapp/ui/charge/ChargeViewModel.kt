@@ -1,0 +1,21 @@
+package norsaria.shopuser.mobileapp.ui.charge
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlin.coroutines.CoroutineContext
+import norsaria.shopuser.mobileapp.datastore.PreferencesService
+import norsaria.shopuser.mobileapp.di.IoDispatcher
+import norsaria.shopuser.mobileapp.di.MainDispatcher
+import norsaria.shopuser.mobileapp.event.ActivityStackService
+import norsaria.shopuser.mobileapp.resources.ResourceContextService
+import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
+
+@HiltViewModel
+class ChargeViewModel @Inject constructor(
+    private val repository: ChargeRepository,
+    preferencesService: PreferencesService,
+    @IoDispatcher ioContext: CoroutineContext,
+    private val resourcesService: ResourceContextService,
+    @MainDispatcher mainContext: CoroutineContext,
+    activityStackService: ActivityStackService
+) : BaseViewModel(preferencesService, ioContext, mainContext, activityStackService)

@@ -1,0 +1,79 @@
+package norsaria.shopuser.mobileapp.ui.main
+
+import android.os.Bundle
+import androidx.activity.addCallback
+import androidx.activity.viewModels
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+import norsaria.shopuser.mobileapp.R
+import norsaria.shopuser.mobileapp.custom.CustomDialogService
+import norsaria.shopuser.mobileapp.databinding.ActivityMainBinding
+import norsaria.shopuser.mobileapp.event.AppEvent
+import norsaria.shopuser.mobileapp.model.DialogItem
+import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
+import norsaria.shopuser.mobileapp.ui.main.fragment.menu.MenuFragment
+import norsaria.shopuser.mobileapp.ui.main.fragment.order.OrderListFragment
+import norsaria.shopuser.mobileapp.ui.main.fragment.report.ReportListFragment
+
+@AndroidEntryPoint
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_main) {
+    private val mainViewModel: MainViewModel by viewModels()
+
+    override fun getViewModel(): BaseViewModel = mainViewModel
+
+    private val tabs by lazy { listOf(binding.btnTabOrder, binding.btnTabReport, binding.btnTabMenu) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        tabs.forEachIndexed { index, button -> button.setOnClickListener { showTab(index) } }
+        binding.btnQuickMenu.setOnClickListener { mainViewModel.onClickQuickMenu() }
+        onBackPressedDispatcher.addCallback(this) { showExit() }
+        showTab(0)
+    }
+
+    /** Shows the tab's fragment in main_container (adding it the first time) and hides the others. */
+    private fun showTab(index: Int) {
+        val transaction = supportFragmentManager.beginTransaction()
+        TAB_TAGS.forEachIndexed { i, tag ->
+            val fragment = supportFragmentManager.findFragmentByTag(tag)
+            when {
+                i != index -> fragment?.let { transaction.hide(it) }
+                fragment != null -> transaction.show(fragment)
+                else -> transaction.add(R.id.main_container, createTab(i), tag)
+            }
+        }
+        transaction.commit()
+        tabs.forEachIndexed { i, button -> button.isSelected = i == index }
+    }
+
+    private fun createTab(index: Int): Fragment = when (index) {
+        0 -> OrderListFragment()
+        1 -> ReportListFragment()
+        else -> MenuFragment()
+    }
+
+    /** The quick-menu check list (event 6008) opens as a CustomRecyclerDialog; OK saves the flag. */
+    override fun handleEvent(event: AppEvent) {
+        if (event is AppEvent.EventList && event.num == 6008) {
+            @Suppress("UNCHECKED_CAST")
+            CustomRecyclerDialog(getString(R.string.text_setup_quick_menu), event.list as List<DialogItem>) {
+                mainViewModel.setQuickMenuFlag(it)
+            }.show(supportFragmentManager, "CustomRecyclerDialog")
+            return
+        }
+        super.handleEvent(event)
+    }
+
+    fun showExit() {
+        showMessageBox(message = getString(R.string.main_exit_message), listener = object : CustomDialogService {
+            override fun onOkClickListener() = activityStackService.finishAll()
+            override fun onCancelClickListener() {}
+            override fun onCenterClickListener() {}
+        })
+    }
+
+    private companion object {
+        val TAB_TAGS = arrayOf("order", "report", "menu")
+    }
+}

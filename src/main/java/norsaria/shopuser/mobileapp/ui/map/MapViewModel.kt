@@ -1,0 +1,25 @@
+package norsaria.shopuser.mobileapp.ui.map
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlin.coroutines.CoroutineContext
+import norsaria.shopuser.mobileapp.datastore.PreferencesService
+import norsaria.shopuser.mobileapp.di.IoDispatcher
+import norsaria.shopuser.mobileapp.di.MainDispatcher
+import norsaria.shopuser.mobileapp.event.ActivityStackService
+import norsaria.shopuser.mobileapp.model.Order
+import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
+
+@HiltViewModel
+class MapViewModel @Inject constructor(
+    private val repository: MapRepository,
+    preferencesService: PreferencesService,
+    @IoDispatcher ioContext: CoroutineContext,
+    @MainDispatcher mainContext: CoroutineContext,
+    activityStackService: ActivityStackService
+) : BaseViewModel(preferencesService, ioContext, mainContext, activityStackService) {
+    /** The order the map shows. */
+    var orderType: Long = 0
+
+    suspend fun getOrder(orderId: Long): Order? = repository.getOrder(orderId)
+}

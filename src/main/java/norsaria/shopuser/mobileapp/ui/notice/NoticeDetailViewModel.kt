@@ -1,0 +1,21 @@
+package norsaria.shopuser.mobileapp.ui.notice
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlin.coroutines.CoroutineContext
+import norsaria.shopuser.mobileapp.datastore.PreferencesService
+import norsaria.shopuser.mobileapp.di.IoDispatcher
+import norsaria.shopuser.mobileapp.di.MainDispatcher
+import norsaria.shopuser.mobileapp.event.ActivityStackService
+import norsaria.shopuser.mobileapp.sound.SoundPlayService
+import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
+
+@HiltViewModel
+class NoticeDetailViewModel @Inject constructor(
+    private val repository: NoticeRepository,
+    preferencesService: PreferencesService,
+    @IoDispatcher ioContext: CoroutineContext,
+    private val soundPlayService: SoundPlayService,
+    @MainDispatcher mainContext: CoroutineContext,
+    activityStackService: ActivityStackService
+) : BaseViewModel(preferencesService, ioContext, mainContext, activityStackService)

@@ -1,0 +1,20 @@
+package norsaria.shopuser.mobileapp.ui.splash
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlin.coroutines.CoroutineContext
+import norsaria.shopuser.mobileapp.datastore.PreferencesService
+import norsaria.shopuser.mobileapp.di.IoDispatcher
+import norsaria.shopuser.mobileapp.di.MainDispatcher
+import norsaria.shopuser.mobileapp.event.ActivityStackService
+import norsaria.shopuser.mobileapp.room.dao.OrderDao
+import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
+
+@HiltViewModel
+class SplashViewModel @Inject constructor(
+    preferencesService: PreferencesService,
+    @IoDispatcher ioContext: CoroutineContext,
+    @MainDispatcher mainContext: CoroutineContext,
+    activityStackService: ActivityStackService,
+    private val orderDao: OrderDao
+) : BaseViewModel(preferencesService, ioContext, mainContext, activityStackService)

@@ -1,0 +1,38 @@
+// Stand-in for the iNavi Maps SDK's InvMarker (a marker shown on an InaviMap), written for this app.
+package com.inavi.mapsdk.style.shapes;
+
+import com.inavi.mapsdk.geometry.LatLng;
+import com.inavi.mapsdk.maps.InaviMap;
+
+/** Setting map shows the marker on that map; setting null takes it off. */
+public class InvMarker {
+    private LatLng position;
+    private InaviMap map;
+    private InvImage iconImage;
+    private String title;
+    private float iconScale = 1f;
+
+    public LatLng getPosition() { return position; }
+    public void setPosition(LatLng position) { this.position = position; redraw(); }
+
+    public InaviMap getMap() { return map; }
+    public void setMap(InaviMap map) {
+        if (this.map == map) return;
+        if (this.map != null) this.map.removeOverlay(this);
+        this.map = map;
+        if (map != null) map.addOverlay(this);
+    }
+
+    public InvImage getIconImage() { return iconImage; }
+    public void setIconImage(InvImage iconImage) { this.iconImage = iconImage; redraw(); }
+
+    public String getTitle() { return title; }
+    public void setTitle(String title) { this.title = title; redraw(); }
+
+    public float getIconScale() { return iconScale; }
+    public void setIconScale(float iconScale) { this.iconScale = iconScale; redraw(); }
+
+    private void redraw() {
+        if (map != null) map.addOverlay(this);
+    }
+}

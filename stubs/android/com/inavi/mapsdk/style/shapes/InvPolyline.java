@@ -1,0 +1,37 @@
+// Stand-in for the iNavi Maps SDK's InvPolyline (a line shown on an InaviMap), written for this app.
+package com.inavi.mapsdk.style.shapes;
+
+import com.inavi.mapsdk.geometry.LatLng;
+import com.inavi.mapsdk.maps.InaviMap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Setting map shows the line on that map; setting null takes it off. Width is in dp. */
+public class InvPolyline {
+    private List<LatLng> coords = new ArrayList<>();
+    private InaviMap map;
+    private int width = 1;
+    private int color = 0xFF000000;
+
+    public List<LatLng> getCoords() { return coords; }
+    public void setCoords(List<LatLng> coords) { this.coords = new ArrayList<>(coords); redraw(); }
+
+    public InaviMap getMap() { return map; }
+    public void setMap(InaviMap map) {
+        if (this.map == map) return;
+        if (this.map != null) this.map.removeOverlay(this);
+        this.map = map;
+        if (map != null) map.addOverlay(this);
+    }
+
+    public int getWidth() { return width; }
+    public void setWidth(int width) { this.width = width; redraw(); }
+
+    public int getColor() { return color; }
+    public void setColor(int color) { this.color = color; redraw(); }
+
+    private void redraw() {
+        if (map != null) map.addOverlay(this);
+    }
+}
