@@ -2,11 +2,14 @@ package norsaria.shopuser.mobileapp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import norsaria.shopuser.mobileapp.R;
 
 public class ActivityPermissionCheckBindingImpl extends ActivityPermissionCheckBinding {
 
@@ -18,16 +21,20 @@ public class ActivityPermissionCheckBindingImpl extends ActivityPermissionCheckB
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvw_permission_guide, 1);
+    sViewsWithIds.put(R.id.btn_confirm, 2);
   }
   @NonNull
   private final LinearLayout mboundView0;
 
   public ActivityPermissionCheckBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ActivityPermissionCheckBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (Button) bindings[2]
+        , (TextView) bindings[1]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -8,4 +8,7 @@ import norsaria.shopuser.mobileapp.model.Order
 interface OrderDao {
     @Query("SELECT * FROM orders WHERE order_id = :orderId")
     suspend fun getOrder(orderId: Long): Order?
+
+    @Query("DELETE FROM orders")
+    suspend fun deleteAll()
 }

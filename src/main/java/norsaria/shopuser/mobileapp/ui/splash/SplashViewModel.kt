@@ -1,6 +1,8 @@
 package norsaria.shopuser.mobileapp.ui.splash
 
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.launch
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import norsaria.shopuser.mobileapp.datastore.PreferencesService
@@ -17,4 +19,7 @@ class SplashViewModel @Inject constructor(
     @MainDispatcher mainContext: CoroutineContext,
     activityStackService: ActivityStackService,
     private val orderDao: OrderDao
-) : BaseViewModel(preferencesService, ioContext, mainContext, activityStackService)
+) : BaseViewModel(preferencesService, ioContext, mainContext, activityStackService) {
+    /** The order list is loaded from the server again after the start. */
+    fun clearOrders() = viewModelScope.launch(ioContext()) { orderDao.deleteAll() }
+}
