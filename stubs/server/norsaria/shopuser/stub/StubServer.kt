@@ -69,6 +69,9 @@ class StubServer(seedText: String = defaultSeed()) {
     internal val driverList = list("drivers")
     internal val orderList = list("orders")
     internal val messageList = list("messages")
+    internal val requestTimeList = list("request_times")
+    internal val oneClickList = list("oneclick_locates")
+    internal val addressList = list("addresses")
 
     val companies: List<JsonObject> get() = synchronized(this) { companyList.toList() }
     val shops: List<JsonObject> get() = synchronized(this) { shopList.toList() }
@@ -78,6 +81,7 @@ class StubServer(seedText: String = defaultSeed()) {
 
     init {
         addApiEndpoints()
+        addOrderEndpoints()
     }
 
     /** Registers an endpoint that needs login_key, e.g. on("GET api/report") { params, shop -> ... }. */
