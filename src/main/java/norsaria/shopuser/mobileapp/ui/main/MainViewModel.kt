@@ -27,10 +27,12 @@ import norsaria.shopuser.mobileapp.di.MainDispatcher
 import norsaria.shopuser.mobileapp.event.ActivityStackService
 import norsaria.shopuser.mobileapp.event.AppEvent
 import norsaria.shopuser.mobileapp.event.EventBus
+import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.model.ReportList
 import norsaria.shopuser.mobileapp.model.ReportListItem
 import norsaria.shopuser.mobileapp.resources.ResourceContextService
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
+import norsaria.shopuser.mobileapp.room.ResultDao
 import norsaria.shopuser.mobileapp.room.dao.OrderCardPayResultDao
 import norsaria.shopuser.mobileapp.sound.SoundPlayService
 import norsaria.shopuser.mobileapp.sound.TtsPlayService
@@ -131,6 +133,28 @@ class MainViewModel @Inject constructor(
     }
 
     private fun Int.money() = "%,d".format(this)
+
+    // The order list: the kept orders, fetched from the server for the checked states.
+    private val orderStates = MutableStateFlow(setOf(0, 2, 4, 5, 6, 7))
+    val orderListFlow: StateFlow<ResultDao<List<Order>>> =
+        orderRepository.getOrderList().stateIn(viewModelScope, SharingStarted.Eagerly, ResultDao.Empty())
+    private var orderLoad: Job? = null
+
+    fun isOrderStateChecked(state: Int): Boolean = state in orderStates.value
+
+    fun orderStateChange(state: Int, checked: Boolean) {
+        orderStates.update { if (checked) it + state else it - state }
+        loadOrderList()
+    }
+
+    /** A newer load replaces one still running, so the last states asked for win. */
+    fun loadOrderList() {
+        orderLoad?.cancel()
+        orderLoad = viewModelScope.launch(ioContext) {
+            val result = orderRepository.refreshOrderList(orderStates.value)
+            if (result is ResultApi.ApiError) event(AppEvent.Toast(result.message.orEmpty()))
+        }
+    }
 
     /** The address setting (0 lot number, 1 road, 2 both) the report rows show. */
     suspend fun getAddressType(): Int = preferencesService.getInt(PrefDataStore.ADDRESS_TYPE)

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import norsaria.shopuser.mobileapp.databinding.ItemOrderBinding
 import norsaria.shopuser.mobileapp.model.Order
 
-class OrderAdapter : ListAdapter<Order, OrderAdapter.ViewHolder>(diffCallback) {
+class OrderAdapter(private val onClick: (Order) -> Unit) : ListAdapter<Order, OrderAdapter.ViewHolder>(diffCallback) {
     companion object {
         private val diffCallback = object : DiffUtil.ItemCallback<Order>() {
             override fun areItemsTheSame(oldItem: Order, newItem: Order) = oldItem.order_id == newItem.order_id
@@ -22,6 +22,8 @@ class OrderAdapter : ListAdapter<Order, OrderAdapter.ViewHolder>(diffCallback) {
         ViewHolder(ItemOrderBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.binding.setOrder(getItem(position))
+        val order = getItem(position)
+        holder.binding.setOrder(order)
+        holder.binding.root.setOnClickListener { onClick(order) }
     }
 }

@@ -1,0 +1,43 @@
+package norsaria.shopuser.mobileapp.ui.main.fragment.order
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import norsaria.shopuser.mobileapp.AppDriver
+import norsaria.shopuser.mobileapp.R
+import norsaria.shopuser.mobileapp.model.Order
+import norsaria.shopuser.mobileapp.ui.main.MainActivity
+import norsaria.shopuser.mobileapp.ui.main.fragment.order.adapter.OrderAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class OrderListTest {
+    private val driver = AppDriver()
+
+    private fun orders(main: MainActivity): List<Order> =
+        (main.findViewById<RecyclerView>(R.id.fragment_recycler_view).adapter as OrderAdapter).currentList
+
+    @Test
+    fun stateChecksFilterTheListAndTheButtonHidesTheOptions() {
+        val main = driver.startApp("01012345678") as MainActivity
+        driver.waitUntil { orders(main).size == 9 }
+        main.findViewById<View>(R.id.chk_state_sel_5).performClick()
+        driver.waitUntil { orders(main).size == 3 }
+        assertEquals(listOf(1009L, 1007L, 1003L), orders(main).map { it.order_id })
+        main.findViewById<View>(R.id.chk_state_sel_6).performClick()
+        driver.waitUntil { orders(main).map { it.state_cd } == listOf(4) }
+        main.findViewById<View>(R.id.chk_state_sel_4).performClick()
+        driver.waitUntil { orders(main).isEmpty() }
+        assertTrue(main.findViewById<View>(R.id.ivw_no_data).isShown)
+
+        val fab = main.findViewById<View>(R.id.fab_hide_option)
+        fab.performClick()
+        assertFalse(main.findViewById<View>(R.id.btn_order_request).isShown)
+        fab.performClick()
+        assertTrue(main.findViewById<View>(R.id.btn_order_request).isShown)
+    }
+}
