@@ -2,12 +2,15 @@ package norsaria.shopuser.mobileapp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import norsaria.shopuser.mobileapp.R;
 
 public class ActivityOrderDetailBindingLandImpl extends ActivityOrderDetailBinding {
@@ -21,21 +24,37 @@ public class ActivityOrderDetailBindingLandImpl extends ActivityOrderDetailBindi
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.edt_arv_locate_name, 1);
-    sViewsWithIds.put(R.id.edt_order_count, 2);
-    sViewsWithIds.put(R.id.edt_order_memo, 3);
+    sViewsWithIds.put(R.id.btn_boilerplate, 1);
+    sViewsWithIds.put(R.id.btn_locate_search, 2);
+    sViewsWithIds.put(R.id.btn_oneclick, 3);
+    sViewsWithIds.put(R.id.btn_order_accept, 4);
+    sViewsWithIds.put(R.id.btn_order_send, 5);
+    sViewsWithIds.put(R.id.edt_arv_locate_name, 6);
+    sViewsWithIds.put(R.id.edt_arv_person_tel_num, 7);
+    sViewsWithIds.put(R.id.edt_order_count, 8);
+    sViewsWithIds.put(R.id.edt_order_memo, 9);
+    sViewsWithIds.put(R.id.rv_order_info, 10);
+    sViewsWithIds.put(R.id.tvw_order_title, 11);
   }
   @NonNull
   private final LinearLayout mboundView0;
 
   public ActivityOrderDetailBindingLandImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
   private ActivityOrderDetailBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (EditText) bindings[1]
-        , (EditText) bindings[2]
-        , (EditText) bindings[3]
+        , (Button) bindings[1]
+        , (Button) bindings[2]
+        , (Button) bindings[3]
+        , (Button) bindings[4]
+        , (Button) bindings[5]
+        , (EditText) bindings[6]
+        , (EditText) bindings[7]
+        , (EditText) bindings[8]
+        , (EditText) bindings[9]
+        , (RecyclerView) bindings[10]
+        , (TextView) bindings[11]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

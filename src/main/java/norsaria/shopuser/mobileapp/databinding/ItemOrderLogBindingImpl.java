@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import norsaria.shopuser.mobileapp.R;
 
 /**
- * Holds one order log row. The views are found by id only and the item is stored, not yet written
- * into any view.
+ * Holds one order log row. The views are found by id and show the item's heading, text, date and
+ * writer.
  */
 public class ItemOrderLogBindingImpl extends ItemOrderLogBinding {
 
@@ -99,9 +99,30 @@ public class ItemOrderLogBindingImpl extends ItemOrderLogBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // No view is bound to the item yet, so a pass only clears the flags.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        norsaria.shopuser.mobileapp.model.OrderLogItem item = mItem;
+        java.lang.String itemHead = null;
+        java.lang.String itemBody = null;
+        java.lang.String itemRegDate = null;
+        java.lang.String itemRegId = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    itemHead = item.getHead();
+                    itemBody = item.getBody();
+                    itemRegDate = item.getReg_date();
+                    itemRegId = item.getReg_id();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwItemOrderLogHead, itemHead);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwItemOrderLogBody, itemBody);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwItemOrderLogRegDate, itemRegDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwItemOrderLogRegId, itemRegId);
         }
     }
     // dirty flag

@@ -2,10 +2,14 @@ package norsaria.shopuser.mobileapp.ui.orderdetail
 
 import norsaria.shopuser.mobileapp.custom.CustomDialog
 import norsaria.shopuser.mobileapp.model.OneClickLocateItem
+import norsaria.shopuser.mobileapp.ui.dialog.CustomRenewalDialog
 
-internal class LocateSelectAction(private val dialog: CustomDialog, private val activity: OrderDetailActivity) : (OneClickLocateItem) -> Unit {
+internal class LocateSelectAction(private val dismiss: () -> Unit, private val activity: OrderDetailActivity) : (OneClickLocateItem) -> Unit {
+    constructor(dialog: CustomDialog, activity: OrderDetailActivity) : this({ dialog.dismiss() }, activity)
+    constructor(dialog: CustomRenewalDialog, activity: OrderDetailActivity) : this({ dialog.dismiss() }, activity)
+
     override fun invoke(item: OneClickLocateItem) {
-        dialog.dismiss()
+        dismiss()
         // The view model and the arrival field both take the same selected locate name.
         activity.orderViewModel.oneClickDeliveryCost = item.locate_name
         activity.binding.edtArvLocateName.setText(item.locate_name)

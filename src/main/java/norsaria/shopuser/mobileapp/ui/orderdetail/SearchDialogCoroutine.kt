@@ -24,11 +24,11 @@ internal class SearchDialogCoroutine(private val list: List<OneClickLocateItem>,
         val view = LayoutInflater.from(activity).inflate(R.layout.layout_recyclerview, null)
         val recyclerView = view.findViewById<View>(R.id.recycler_view) as RecyclerView
         val buttonText = activity.getString(R.string.close)
-        val dialog1 = CustomRenewalDialog(title, buttonText, null, view, SearchCloseAction)
+        val dialog1 = CustomRenewalDialog(title, buttonText, null, view, NoOpCallback)
         dialog1.show(activity.supportFragmentManager, "CustomRecyclerDialog")
 
         val viewType = activity.orderViewModel.getAddressType()
-        val selectAction = SearchSelectAction(dialog1, activity)
+        val selectAction = LocateSelectAction(dialog1, activity)
         val adapter = DlgLocateSearchAdapter(list, viewType, selectAction)
         recyclerView.adapter = adapter
     }
