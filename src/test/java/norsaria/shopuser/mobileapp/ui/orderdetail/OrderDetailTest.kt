@@ -5,10 +5,14 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import norsaria.shopuser.mobileapp.AppDriver
 import norsaria.shopuser.mobileapp.R
+import norsaria.shopuser.mobileapp.model.Boilerplate
+import norsaria.shopuser.mobileapp.room.AppDatabase
 import norsaria.shopuser.mobileapp.ui.main.MainActivity
 import norsaria.shopuser.mobileapp.ui.main.fragment.order.adapter.OrderAdapter
 import norsaria.shopuser.stub.int
@@ -69,12 +73,16 @@ class OrderDetailTest {
         detail.tap(R.id.btn_locate_search)
         pick(1)
         assertEquals("망원동 우체국", detail.findViewById<EditText>(R.id.edt_arv_locate_name).text.toString())
+        runBlocking { Room.databaseBuilder(driver.app, AppDatabase::class.java, AppDatabase.NAME).build().boilerplateDao().insert(Boilerplate(0L, "벨 누르지 마세요")) }
+        detail.type(R.id.edt_order_memo, "문 앞에 두고 ")
+        detail.tap(R.id.btn_boilerplate)
+        pick(0)
         detail.tap(R.id.btn_order_send)
         confirm("주문 1건이 모두 접수되었습니다.")
         driver.waitUntil { detail.isFinishing }
         val stored = driver.server.orders.last()
         assertEquals(listOf("01055556666", "서울특별시 마포구 월드컵로 190"), listOf(stored.str("arv_person_tel_num"), stored.str("arv_locate_road_address")))
-        assertEquals(3500, stored.int("shop_cost"))
+        assertEquals(listOf("문 앞에 두고 벨 누르지 마세요", "3500"), listOf(stored.str("shop_request_memo"), stored.str("shop_cost")))
 
         val again = orderList(driver.launch(MainActivity::class.java)).adapter as OrderAdapter
         driver.waitUntil { again.itemCount == 10 }
