@@ -69,6 +69,9 @@ class StubServer(seedText: String = defaultSeed()) {
     internal val driverList = list("drivers")
     internal val orderList = list("orders")
     internal val messageList = list("messages")
+    internal val customerList = list("customers")
+    internal val oneClickList = list("oneclick_locates")
+    internal val boilerplateList = list("boilerplates")
 
     val companies: List<JsonObject> get() = synchronized(this) { companyList.toList() }
     val shops: List<JsonObject> get() = synchronized(this) { shopList.toList() }
@@ -78,6 +81,9 @@ class StubServer(seedText: String = defaultSeed()) {
 
     init {
         addApiEndpoints()
+        addCustomerEndpoints()
+        addOneClickEndpoints()
+        addBoilerplateEndpoints()
     }
 
     /** Registers an endpoint that needs login_key, e.g. on("GET api/report") { params, shop -> ... }. */
@@ -133,7 +139,12 @@ class StubServer(seedText: String = defaultSeed()) {
             ?: if (routes.keys.any { it.substringAfter(' ') == path }) refuse("허용되지 않는 요청 방식입니다.", 5, 405)
             else refuse("없는 주소입니다: /$path", 4, 404)
         val fields = parseForm(exchange.requestURI.rawQuery).toMutableMap()
-        if (method == "POST") fields += parseForm(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
+        if (method == "POST") {
+            // A form's fields, or any other body as the field "body" (the address search sends JSON).
+            val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val form = exchange.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("application/x-www-form-urlencoded")
+            fields += if (form) parseForm(body) else mapOf("body" to body)
+        }
         val params = Params(fields)
         val shop = if (!route.needsLogin) null else {
             val key = params["login_key"].orEmpty()

@@ -147,6 +147,10 @@ import norsaria.shopuser.mobileapp.ui.customer.CustomerListActivity_GeneratedInj
 import norsaria.shopuser.mobileapp.ui.customer.CustomerListViewModel_Factory;
 import norsaria.shopuser.mobileapp.ui.customer.CustomerListViewModel_HiltModules_KeyModule_ProvideFactory;
 import norsaria.shopuser.mobileapp.ui.customer.CustomerRepository;
+import norsaria.shopuser.mobileapp.ui.customer.CustomerSaveActivity;
+import norsaria.shopuser.mobileapp.ui.customer.CustomerSaveActivity_GeneratedInjector;
+import norsaria.shopuser.mobileapp.ui.customer.CustomerSaveViewModel_Factory;
+import norsaria.shopuser.mobileapp.ui.customer.CustomerSaveViewModel_HiltModules_KeyModule_ProvideFactory;
 import norsaria.shopuser.mobileapp.ui.intro.IntroActivity;
 import norsaria.shopuser.mobileapp.ui.intro.IntroActivity_GeneratedInjector;
 import norsaria.shopuser.mobileapp.ui.intro.IntroRepository;
@@ -410,6 +414,7 @@ public final class DaggerShopUserApplication_HiltComponents_SingletonC {
       CardChargeActivity_GeneratedInjector,
       ChargeActivity_GeneratedInjector,
       CustomerListActivity_GeneratedInjector,
+      CustomerSaveActivity_GeneratedInjector,
       IntroActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       MessageDetailActivity_GeneratedInjector,
@@ -473,6 +478,11 @@ public final class DaggerShopUserApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectCustomerListActivity(CustomerListActivity instance) {
+      injectBaseBindingActivity(instance);
+    }
+
+    @Override
+    public void injectCustomerSaveActivity(CustomerSaveActivity instance) {
       injectBaseBindingActivity(instance);
     }
 
@@ -602,6 +612,7 @@ public final class DaggerShopUserApplication_HiltComponents_SingletonC {
       keys.add(ChargeGuideViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(ChargeViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(CustomerListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keys.add(CustomerSaveViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(MessageDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide());
@@ -820,6 +831,8 @@ public final class DaggerShopUserApplication_HiltComponents_SingletonC {
           () -> ChargeViewModel_Factory.newInstance(chargeRepositoryProvider.get(), singletonC.preferencesServiceProvider.get(), singletonC.ioContext(), singletonC.resourceContextServiceProvider.get(), singletonC.mainContext(), singletonC.activityStackServiceProvider.get()));
       map.put(CustomerListViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           () -> CustomerListViewModel_Factory.newInstance(customerRepositoryProvider.get(), singletonC.preferencesServiceProvider.get(), singletonC.ioContext(), singletonC.mainContext(), singletonC.activityStackServiceProvider.get()));
+      map.put(CustomerSaveViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          () -> CustomerSaveViewModel_Factory.newInstance(customerRepositoryProvider.get(), singletonC.preferencesServiceProvider.get(), singletonC.ioContext(), singletonC.resourceContextServiceProvider.get(), singletonC.mainContext(), singletonC.activityStackServiceProvider.get()));
       map.put(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           () -> IntroViewModel_Factory.newInstance(introRepositoryProvider.get(), singletonC.preferencesServiceProvider.get(), singletonC.ioContext(), singletonC.resourceContextServiceProvider.get(), singletonC.mainContext(), singletonC.activityStackServiceProvider.get()));
       map.put(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

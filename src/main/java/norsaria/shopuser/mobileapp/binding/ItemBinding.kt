@@ -5,7 +5,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
-import java.util.Locale
 import kotlin.jvm.JvmStatic
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.model.Order
@@ -24,7 +23,7 @@ object ItemBinding {
     @JvmStatic
     @BindingAdapter("textMoney")
     fun bindSetTextMoney(view: TextView, money: Int) {
-        view.text = String.format(Locale.KOREA, "%,d원", money)
+        view.text = TsUtil.formatMoney(money) + "원"
     }
 
     @JvmStatic

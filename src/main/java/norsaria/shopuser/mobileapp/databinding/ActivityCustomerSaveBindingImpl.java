@@ -2,11 +2,15 @@ package norsaria.shopuser.mobileapp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import norsaria.shopuser.mobileapp.R;
 
 public class ActivityCustomerSaveBindingImpl extends ActivityCustomerSaveBinding {
 
@@ -18,16 +22,36 @@ public class ActivityCustomerSaveBindingImpl extends ActivityCustomerSaveBinding
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btn_map_search, 1);
+    sViewsWithIds.put(R.id.btn_save, 2);
+    sViewsWithIds.put(R.id.edt_address_search, 3);
+    sViewsWithIds.put(R.id.edt_customer_name, 4);
+    sViewsWithIds.put(R.id.edt_customer_num, 5);
+    sViewsWithIds.put(R.id.edt_locate_memo, 6);
+    sViewsWithIds.put(R.id.edt_memo, 7);
+    sViewsWithIds.put(R.id.edt_tel_num, 8);
+    sViewsWithIds.put(R.id.tvw_address, 9);
+    sViewsWithIds.put(R.id.tvw_customer_type, 10);
   }
   @NonNull
   private final LinearLayout mboundView0;
 
   public ActivityCustomerSaveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
   private ActivityCustomerSaveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (Button) bindings[1]
+        , (Button) bindings[2]
+        , (EditText) bindings[3]
+        , (EditText) bindings[4]
+        , (EditText) bindings[5]
+        , (EditText) bindings[6]
+        , (EditText) bindings[7]
+        , (EditText) bindings[8]
+        , (TextView) bindings[9]
+        , (TextView) bindings[10]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package norsaria.shopuser.mobileapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,11 +13,23 @@ import norsaria.shopuser.mobileapp.R;
 import norsaria.shopuser.mobileapp.model.CustomerItem;
 
 public abstract class ItemCustomerBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvwAddress;
+
+  @NonNull
+  public final TextView tvwName;
+
+  @NonNull
+  public final TextView tvwTelNum;
+
   @Bindable
   protected CustomerItem mCItem;
 
-  protected ItemCustomerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemCustomerBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvwAddress, TextView tvwName, TextView tvwTelNum) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvwAddress = tvwAddress;
+    this.tvwName = tvwName;
+    this.tvwTelNum = tvwTelNum;
   }
 
   public abstract void setCItem(@Nullable CustomerItem cItem);

@@ -3,6 +3,7 @@ package norsaria.shopuser.mobileapp.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -25,13 +26,19 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding {
   private final LinearLayout mboundView0;
 
   public ItemCustomerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ItemCustomerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (TextView) bindings[3]
+        , (TextView) bindings[1]
+        , (TextView) bindings[2]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvwAddress.setTag(null);
+    this.tvwName.setTag(null);
+    this.tvwTelNum.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -69,6 +76,11 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding {
   @Override
   public void setCItem(@Nullable CustomerItem CItem) {
     this.mCItem = CItem;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(3);
+    super.requestRebind();
   }
 
   @Override
@@ -82,6 +94,14 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      CustomerItem item = mCItem;
+      if (item != null) {
+        this.tvwName.setText(item.getCustomer_name());
+        this.tvwTelNum.setText(item.getTel_num());
+        this.tvwAddress.setText(item.getLocate_address());
+      }
     }
   }
   // dirty flag

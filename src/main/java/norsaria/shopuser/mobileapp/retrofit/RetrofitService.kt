@@ -1,5 +1,7 @@
 package norsaria.shopuser.mobileapp.retrofit
 
+import norsaria.shopuser.mobileapp.model.CustomerItem
+import norsaria.shopuser.mobileapp.model.OneClickLocateItem
 import norsaria.shopuser.mobileapp.model.ProcedureResult
 import norsaria.shopuser.mobileapp.model.ReceiveMessageList
 import retrofit2.http.Field
@@ -36,4 +38,36 @@ interface RetrofitService {
         @Query("include_cancel") includeCancel: Int,
         @Query("include_self_delivery") includeSelfDelivery: Int
     ): ReportList
+
+    // Customers, standard phrases and one-click destinations
+    @GET("customer/list")
+    suspend fun getCustomerList(@Query("login_key") loginKey: String, @Query("search") search: String): List<CustomerItem>
+
+    @FormUrlEncoded
+    @POST("customer/save")
+    suspend fun setCustomerSave(
+        @Field("login_key") loginKey: String, @Field("customer_id") customerId: Int, @Field("state_cd") stateCd: Int,
+        @Field("customer_name") customerName: String, @Field("customer_num") customerNum: String,
+        @Field("locate_crypt_x") locateCryptX: Double, @Field("locate_crypt_y") locateCryptY: Double,
+        @Field("locate_name") locateName: String, @Field("locate_address") locateAddress: String,
+        @Field("locate_alternative_address") locateAlternativeAddress: String, @Field("locate_memo") locateMemo: String,
+        @Field("fax_num") faxNum: String, @Field("email") email: String, @Field("memo") memo: String, @Field("tel_num") telNum: String?
+    ): ProcedureResult
+
+    /** list: the phrases as a JSON array of strings; they replace the shop's phrases of that type (0 common, 1 customer, 2 rider). */
+    @FormUrlEncoded
+    @POST("boilerplate/save")
+    suspend fun saveBoilerplate(@Field("login_key") loginKey: String, @Field("type") type: Int, @Field("list") list: String): ProcedureResult
+
+    @GET("oneclick/list")
+    suspend fun getOneClickList(@Query("login_key") loginKey: String): List<OneClickLocateItem>
+
+    /** locateIds: all the shop's one-click destinations, in their new order, joined by commas. */
+    @FormUrlEncoded
+    @POST("oneclick/order")
+    suspend fun setOneClickOrder(@Field("login_key") loginKey: String, @Field("locate_ids") locateIds: String): ProcedureResult
+
+    @FormUrlEncoded
+    @POST("oneclick/delete")
+    suspend fun deleteOneClick(@Field("login_key") loginKey: String, @Field("locate_id") locateId: Int): ProcedureResult
 }

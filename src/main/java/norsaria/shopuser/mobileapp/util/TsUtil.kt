@@ -3,9 +3,13 @@ package norsaria.shopuser.mobileapp.util
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import java.util.Locale
 
 object TsUtil {
     fun isEmptyString(s: CharSequence?): Boolean = s.isNullOrEmpty()
+
+    /** An amount with thousands separators, e.g. 3,500 (the caller adds the unit). */
+    fun formatMoney(money: Int): String = String.format(Locale.KOREA, "%,d", money)
 
     /** The bit of a quick-menu item (SetupUtil.QuickMenu.typeValue) in the quick-menu flag. */
     fun getQuickMenuFlag(value: Int): Int = 1 shl value

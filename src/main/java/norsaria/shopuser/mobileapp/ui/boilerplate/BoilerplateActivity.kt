@@ -1,6 +1,7 @@
 package norsaria.shopuser.mobileapp.ui.boilerplate
 
 import android.os.Bundle
+import android.view.View
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import norsaria.shopuser.mobileapp.R
@@ -20,6 +21,17 @@ class BoilerplateActivity : Hilt_BoilerplateActivity<ActivityBoilerplateListBind
         binding.recyclerView.adapter = BoilerplateAdapter()
         binding.activity = this
         binding.vm = boilerplateViewModel
+        binding.radioGroup.setOnCheckedChangeListener { _, id ->
+            boilerplateViewModel.boilerplateType = when (id) {
+                R.id.btn_customer_type -> 1
+                R.id.btn_rider_type -> 2
+                else -> 0
+            }
+        }
+        binding.btnSave.setOnClickListener { boilerplateViewModel.saveBoilerplate() }
+        repeatOnStarted {
+            boilerplateViewModel.boilerplate.collect { binding.ivwNoData.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE }
+        }
     }
 
     fun onClickBoilerplateAdd() {

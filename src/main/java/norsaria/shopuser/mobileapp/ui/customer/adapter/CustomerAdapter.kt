@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import norsaria.shopuser.mobileapp.databinding.ItemCustomerBinding
 import norsaria.shopuser.mobileapp.model.CustomerItem
 
-class CustomerAdapter : ListAdapter<CustomerItem, CustomerAdapter.ViewHolder>(diffCallback) {
+class CustomerAdapter(private val onClick: (CustomerItem) -> Unit) : ListAdapter<CustomerItem, CustomerAdapter.ViewHolder>(diffCallback) {
     companion object {
         private val diffCallback = object : DiffUtil.ItemCallback<CustomerItem>() {
             override fun areItemsTheSame(oldItem: CustomerItem, newItem: CustomerItem) = oldItem.customer_id == newItem.customer_id
@@ -22,6 +22,8 @@ class CustomerAdapter : ListAdapter<CustomerItem, CustomerAdapter.ViewHolder>(di
         ViewHolder(ItemCustomerBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.binding.setCItem(getItem(position))
+        val item = getItem(position)
+        holder.binding.setCItem(item)
+        holder.binding.root.setOnClickListener { onClick(item) }
     }
 }
