@@ -69,6 +69,7 @@ class StubServer(seedText: String = defaultSeed()) {
     internal val driverList = list("drivers")
     internal val orderList = list("orders")
     internal val messageList = list("messages")
+    internal val noticeList = list("notices")
 
     val companies: List<JsonObject> get() = synchronized(this) { companyList.toList() }
     val shops: List<JsonObject> get() = synchronized(this) { shopList.toList() }
@@ -78,6 +79,8 @@ class StubServer(seedText: String = defaultSeed()) {
 
     init {
         addApiEndpoints()
+        addMessageEndpoints()
+        addNoticeEndpoints()
     }
 
     /** Registers an endpoint that needs login_key, e.g. on("GET api/report") { params, shop -> ... }. */

@@ -177,8 +177,16 @@ import norsaria.shopuser.mobileapp.ui.message.MessageSendActivity;
 import norsaria.shopuser.mobileapp.ui.message.MessageSendActivity_GeneratedInjector;
 import norsaria.shopuser.mobileapp.ui.message.MessageSendViewModel_Factory;
 import norsaria.shopuser.mobileapp.ui.message.MessageSendViewModel_HiltModules_KeyModule_ProvideFactory;
+import norsaria.shopuser.mobileapp.ui.messagelist.chat.ChatActivity;
+import norsaria.shopuser.mobileapp.ui.messagelist.chat.ChatActivity_GeneratedInjector;
 import norsaria.shopuser.mobileapp.ui.messagelist.chat.ChatRepository;
+import norsaria.shopuser.mobileapp.ui.messagelist.chat.ChatViewModel_Factory;
+import norsaria.shopuser.mobileapp.ui.messagelist.chat.ChatViewModel_HiltModules_KeyModule_ProvideFactory;
+import norsaria.shopuser.mobileapp.ui.messagelist.message_box.MessageBoxActivity;
+import norsaria.shopuser.mobileapp.ui.messagelist.message_box.MessageBoxActivity_GeneratedInjector;
 import norsaria.shopuser.mobileapp.ui.messagelist.message_box.MessageBoxRepository;
+import norsaria.shopuser.mobileapp.ui.messagelist.message_box.MessageBoxViewModel_Factory;
+import norsaria.shopuser.mobileapp.ui.messagelist.message_box.MessageBoxViewModel_HiltModules_KeyModule_ProvideFactory;
 import norsaria.shopuser.mobileapp.ui.notice.NoticeDetailActivity;
 import norsaria.shopuser.mobileapp.ui.notice.NoticeDetailActivity_GeneratedInjector;
 import norsaria.shopuser.mobileapp.ui.notice.NoticeDetailViewModel_Factory;
@@ -415,6 +423,8 @@ public final class DaggerShopUserApplication_HiltComponents_SingletonC {
       MessageDetailActivity_GeneratedInjector,
       MessageListActivity_GeneratedInjector,
       MessageSendActivity_GeneratedInjector,
+      ChatActivity_GeneratedInjector,
+      MessageBoxActivity_GeneratedInjector,
       NoticeDetailActivity_GeneratedInjector,
       NoticeListActivity_GeneratedInjector,
       OneClickActivity_GeneratedInjector,
@@ -498,6 +508,16 @@ public final class DaggerShopUserApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectMessageSendActivity(MessageSendActivity instance) {
+      injectBaseBindingActivity(instance);
+    }
+
+    @Override
+    public void injectChatActivity(ChatActivity instance) {
+      injectBaseBindingActivity(instance);
+    }
+
+    @Override
+    public void injectMessageBoxActivity(MessageBoxActivity instance) {
       injectBaseBindingActivity(instance);
     }
 
@@ -607,6 +627,8 @@ public final class DaggerShopUserApplication_HiltComponents_SingletonC {
       keys.add(MessageDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(MessageListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(MessageSendViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keys.add(ChatViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keys.add(MessageBoxViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(NoticeDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(NoticeListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(OneClickViewModel_HiltModules_KeyModule_ProvideFactory.provide());
@@ -830,6 +852,10 @@ public final class DaggerShopUserApplication_HiltComponents_SingletonC {
           () -> MessageListViewModel_Factory.newInstance(messageRepositoryProvider.get(), singletonC.preferencesServiceProvider.get(), singletonC.ioContext(), singletonC.mainContext(), singletonC.activityStackServiceProvider.get()));
       map.put(MessageSendViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           () -> MessageSendViewModel_Factory.newInstance(messageRepositoryProvider.get(), singletonC.preferencesServiceProvider.get(), singletonC.ioContext(), singletonC.resourceContextServiceProvider.get(), singletonC.mainContext(), singletonC.activityStackServiceProvider.get()));
+      map.put(ChatViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          () -> ChatViewModel_Factory.newInstance(chatRepositoryProvider.get(), singletonC.preferencesServiceProvider.get(), singletonC.ioContext(), singletonC.mainContext(), singletonC.activityStackServiceProvider.get()));
+      map.put(MessageBoxViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          () -> MessageBoxViewModel_Factory.newInstance(messageBoxRepositoryProvider.get(), singletonC.preferencesServiceProvider.get(), singletonC.ioContext(), singletonC.mainContext(), singletonC.activityStackServiceProvider.get()));
       map.put(NoticeDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           () -> NoticeDetailViewModel_Factory.newInstance(noticeRepositoryProvider.get(), singletonC.preferencesServiceProvider.get(), singletonC.ioContext(), singletonC.soundPlayServiceProvider.get(), singletonC.mainContext(), singletonC.activityStackServiceProvider.get()));
       map.put(NoticeListViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

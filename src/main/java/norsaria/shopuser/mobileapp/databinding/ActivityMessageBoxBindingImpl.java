@@ -2,11 +2,14 @@ package norsaria.shopuser.mobileapp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import norsaria.shopuser.mobileapp.R;
 
 public class ActivityMessageBoxBindingImpl extends ActivityMessageBoxBinding {
 
@@ -18,16 +21,20 @@ public class ActivityMessageBoxBindingImpl extends ActivityMessageBoxBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.recycler_view, 1);
+    sViewsWithIds.put(R.id.ivw_no_data, 2);
   }
   @NonNull
   private final LinearLayout mboundView0;
 
   public ActivityMessageBoxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ActivityMessageBoxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (ImageView) bindings[2]
+        , (RecyclerView) bindings[1]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

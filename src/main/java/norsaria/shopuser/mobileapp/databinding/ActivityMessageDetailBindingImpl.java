@@ -3,10 +3,12 @@ package norsaria.shopuser.mobileapp.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import norsaria.shopuser.mobileapp.R;
 
 public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBinding {
 
@@ -18,16 +20,22 @@ public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBindi
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvw_msg_type, 1);
+    sViewsWithIds.put(R.id.tvw_reg_date, 2);
+    sViewsWithIds.put(R.id.tvw_msg, 3);
   }
   @NonNull
   private final LinearLayout mboundView0;
 
   public ActivityMessageDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ActivityMessageDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (TextView) bindings[3]
+        , (TextView) bindings[1]
+        , (TextView) bindings[2]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

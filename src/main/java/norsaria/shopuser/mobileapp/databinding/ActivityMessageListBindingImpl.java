@@ -9,9 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBindingKtx;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import java.util.Locale;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import norsaria.shopuser.mobileapp.R;
+import norsaria.shopuser.mobileapp.binding.RecyclerViewBinding;
 import norsaria.shopuser.mobileapp.generated.callback.OnClickListener;
+import norsaria.shopuser.mobileapp.model.ReceiveMessageList;
+import norsaria.shopuser.mobileapp.retrofit.ResultApi;
 import norsaria.shopuser.mobileapp.ui.message.MessageListActivity;
 import norsaria.shopuser.mobileapp.ui.message.MessageListViewModel;
 
@@ -38,7 +46,7 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding i
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ActivityMessageListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 2
         , (ImageView) bindings[3]
         , (RecyclerView) bindings[2]
         , (TextView) bindings[1]
@@ -54,7 +62,7 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding i
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -92,10 +100,21 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding i
   @Override
   public void setVm(@Nullable MessageListViewModel Vm) {
     this.mVm = Vm;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(16);
+    super.requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (fieldId == 0 && (localFieldId == 0 || localFieldId == 1)) {
+      synchronized(this) {
+        mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x2L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -106,8 +125,38 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding i
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x4L) != 0) {
+    MessageListViewModel vm = mVm;
+    StateFlow<ResultApi<ReceiveMessageList>> vmMessageListFlow = null;
+    ResultApi<ReceiveMessageList> vmMessageListFlowGetValue = null;
+    MutableStateFlow<Integer> vmSearchDf = null;
+    String vmSearchDfText = null;
+    if ((dirtyFlags & 0xdL) != 0) {
+      if (vm != null) {
+        vmMessageListFlow = vm.getMessageListFlow();
+      }
+      ViewDataBindingKtx.updateStateFlowRegistration(this, 0, vmMessageListFlow);
+      if (vmMessageListFlow != null) {
+        vmMessageListFlowGetValue = vmMessageListFlow.getValue();
+      }
+    }
+    if ((dirtyFlags & 0xeL) != 0) {
+      if (vm != null) {
+        vmSearchDf = vm.getSearchDf();
+      }
+      ViewDataBindingKtx.updateStateFlowRegistration(this, 1, vmSearchDf);
+      if (vmSearchDf != null) {
+        int df = vmSearchDf.getValue();
+        vmSearchDfText = String.format(Locale.KOREA, "%d-%02d-%02d", df / 10000, df / 100 % 100, df % 100);
+      }
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
       this.tvwSearchDate.setOnClickListener(mCallback1);
+    }
+    if ((dirtyFlags & 0xdL) != 0) {
+      RecyclerViewBinding.bindSubmitListApi(this.recyclerView, vmMessageListFlowGetValue);
+    }
+    if ((dirtyFlags & 0xeL) != 0) {
+      TextViewBindingAdapter.setText(this.tvwSearchDate, vmSearchDfText);
     }
   }
 
@@ -121,4 +170,10 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding i
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): vm.messageListFlow
+      flag 1 (0x2L): vm.searchDf
+      flag 2 (0x4L): vm
+      flag 3 (0x8L): invalidateAll
+  flag mapping end*/
 }

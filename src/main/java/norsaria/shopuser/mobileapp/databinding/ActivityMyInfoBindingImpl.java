@@ -3,10 +3,14 @@ package norsaria.shopuser.mobileapp.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import norsaria.shopuser.mobileapp.R;
+import norsaria.shopuser.mobileapp.model.MyInfo;
 
 public class ActivityMyInfoBindingImpl extends ActivityMyInfoBinding {
 
@@ -18,19 +22,25 @@ public class ActivityMyInfoBindingImpl extends ActivityMyInfoBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvw_mobile_num, 2);
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
 
   public ActivityMyInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ActivityMyInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (TextView) bindings[2]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -38,7 +48,7 @@ public class ActivityMyInfoBindingImpl extends ActivityMyInfoBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -56,7 +66,23 @@ public class ActivityMyInfoBindingImpl extends ActivityMyInfoBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
+    if (6 == variableId) {
+      setInfo((MyInfo) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setInfo(@Nullable MyInfo Info) {
+    this.mInfo = Info;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(6);
+    super.requestRebind();
   }
 
   @Override
@@ -70,6 +96,10 @@ public class ActivityMyInfoBindingImpl extends ActivityMyInfoBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    MyInfo info = mInfo;
+    if ((dirtyFlags & 0x3L) != 0 && info != null) {
+      TextViewBindingAdapter.setText(this.mboundView1, this.mboundView1.getResources().getString(R.string.my_info, info.getShop_name(), info.getShop_ceo_name(), info.getShop_biz_num(), info.getShop_tel_num(), info.getShop_address(), info.getCompany_name(), info.getCompany_tel_num()));
     }
   }
   // dirty flag

@@ -1,37 +1,40 @@
 package norsaria.shopuser.mobileapp.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import norsaria.shopuser.mobileapp.model.NoticeItem;
 
 public class ItemNoticeBindingImpl extends ItemNoticeBinding {
 
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
-  static {
-    sIncludes = null;
-    sViewsWithIds = null;
-  }
+  private static final android.util.SparseIntArray sViewsWithIds = null;
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
 
   public ItemNoticeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ItemNoticeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        );
+    super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -69,6 +72,11 @@ public class ItemNoticeBindingImpl extends ItemNoticeBinding {
   @Override
   public void setNItem(@Nullable NoticeItem NItem) {
     this.mNItem = NItem;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(12);
+    super.requestRebind();
   }
 
   @Override
@@ -82,6 +90,11 @@ public class ItemNoticeBindingImpl extends ItemNoticeBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    NoticeItem nItem = mNItem;
+    if ((dirtyFlags & 0x3L) != 0 && nItem != null) {
+      TextViewBindingAdapter.setText(this.mboundView1, nItem.getTitle());
+      TextViewBindingAdapter.setText(this.mboundView2, nItem.getReg_date());
     }
   }
   // dirty flag

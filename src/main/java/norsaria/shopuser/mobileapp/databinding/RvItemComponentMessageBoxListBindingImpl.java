@@ -1,36 +1,44 @@
 package norsaria.shopuser.mobileapp.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import norsaria.shopuser.mobileapp.model.MessageBoxItem;
 
 public class RvItemComponentMessageBoxListBindingImpl extends RvItemComponentMessageBoxListBinding {
 
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
-  static {
-    sIncludes = null;
-    sViewsWithIds = null;
-  }
+  private static final android.util.SparseIntArray sViewsWithIds = null;
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
 
   public RvItemComponentMessageBoxListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private RvItemComponentMessageBoxListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        );
+    super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -38,7 +46,7 @@ public class RvItemComponentMessageBoxListBindingImpl extends RvItemComponentMes
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -56,7 +64,23 @@ public class RvItemComponentMessageBoxListBindingImpl extends RvItemComponentMes
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
+    if (7 == variableId) {
+      setItem((MessageBoxItem) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setItem(@Nullable MessageBoxItem Item) {
+    this.mItem = Item;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(7);
+    super.requestRebind();
   }
 
   @Override
@@ -70,6 +94,12 @@ public class RvItemComponentMessageBoxListBindingImpl extends RvItemComponentMes
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    MessageBoxItem item = mItem;
+    if ((dirtyFlags & 0x3L) != 0 && item != null) {
+      TextViewBindingAdapter.setText(this.mboundView1, item.getTarget_name());
+      TextViewBindingAdapter.setText(this.mboundView2, item.getLast_msg());
+      TextViewBindingAdapter.setText(this.mboundView3, item.getLast_date());
     }
   }
   // dirty flag

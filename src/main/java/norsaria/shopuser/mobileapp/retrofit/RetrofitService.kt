@@ -1,5 +1,9 @@
 package norsaria.shopuser.mobileapp.retrofit
 
+import norsaria.shopuser.mobileapp.model.MessageBoxList
+import norsaria.shopuser.mobileapp.model.MyInfo
+import norsaria.shopuser.mobileapp.model.NoticeItem
+import norsaria.shopuser.mobileapp.model.NoticeList
 import norsaria.shopuser.mobileapp.model.ProcedureResult
 import norsaria.shopuser.mobileapp.model.ReceiveMessageList
 import retrofit2.http.Field
@@ -36,4 +40,22 @@ interface RetrofitService {
         @Query("include_cancel") includeCancel: Int,
         @Query("include_self_delivery") includeSelfDelivery: Int
     ): ReportList
+
+    /** The conversations of the message box, and the messages of one (target_type 0 the company, 1 a driver). */
+    @GET("message/box")
+    suspend fun getMessageBox(@Query("login_key") loginKey: String): MessageBoxList
+
+    @GET("message/chat")
+    suspend fun getChatList(
+        @Query("login_key") loginKey: String, @Query("target_type") targetType: Int, @Query("target_id") targetId: Int
+    ): ReceiveMessageList
+
+    @GET("notice/list")
+    suspend fun getNoticeList(@Query("login_key") loginKey: String): NoticeList
+
+    @GET("notice/detail")
+    suspend fun getNoticeDetail(@Query("login_key") loginKey: String, @Query("id") id: Long): NoticeItem
+
+    @GET("shop/info")
+    suspend fun getMyInfo(@Query("login_key") loginKey: String): MyInfo
 }

@@ -5,6 +5,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import norsaria.shopuser.mobileapp.model.ReceiveMessageList
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
@@ -32,6 +33,11 @@ class MessageListViewModel @Inject constructor(
 
     private val messageListState = MutableStateFlow<ResultApi<ReceiveMessageList>>(ResultApi.NullResult())
     val messageListFlow: StateFlow<ResultApi<ReceiveMessageList>> = messageListState.asStateFlow()
+
+    init {
+        // A day picked in the date dialog loads its messages.
+        viewModelScope.launch { searchDf.drop(1).collect { getMessageList() } }
+    }
 
     fun getMessageList() = viewModelScope.launch(ioContext()) {
         messageListState.value = ResultApi.Loading()

@@ -8,7 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import norsaria.shopuser.mobileapp.databinding.ItemNoticeBinding
 import norsaria.shopuser.mobileapp.model.NoticeItem
 
-class NoticeAdapter : ListAdapter<NoticeItem, NoticeAdapter.ViewHolder>(diffCallback) {
+class NoticeAdapter(
+    private val onClick: (NoticeItem) -> Unit
+) : ListAdapter<NoticeItem, NoticeAdapter.ViewHolder>(diffCallback) {
     companion object {
         private val diffCallback = object : DiffUtil.ItemCallback<NoticeItem>() {
             override fun areItemsTheSame(oldItem: NoticeItem, newItem: NoticeItem) = oldItem.id == newItem.id
@@ -16,7 +18,13 @@ class NoticeAdapter : ListAdapter<NoticeItem, NoticeAdapter.ViewHolder>(diffCall
         }
     }
 
-    class ViewHolder(val binding: ItemNoticeBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ViewHolder(val binding: ItemNoticeBinding) : RecyclerView.ViewHolder(binding.root) {
+        init {
+            binding.root.setOnClickListener {
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) onClick(getItem(bindingAdapterPosition))
+            }
+        }
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         ViewHolder(ItemNoticeBinding.inflate(LayoutInflater.from(parent.context), parent, false))
