@@ -72,6 +72,7 @@ class StubServer(seedText: String = defaultSeed()) {
     internal val customerList = list("customers")
     internal val oneClickList = list("oneclick_locates")
     internal val boilerplateList = list("boilerplates")
+    internal val noticeList = list("notices")
 
     val companies: List<JsonObject> get() = synchronized(this) { companyList.toList() }
     val shops: List<JsonObject> get() = synchronized(this) { shopList.toList() }
@@ -84,6 +85,8 @@ class StubServer(seedText: String = defaultSeed()) {
         addCustomerEndpoints()
         addOneClickEndpoints()
         addBoilerplateEndpoints()
+        addMessageEndpoints()
+        addNoticeEndpoints()
     }
 
     /** Registers an endpoint that needs login_key, e.g. on("GET api/report") { params, shop -> ... }. */

@@ -2,6 +2,10 @@ package norsaria.shopuser.mobileapp.retrofit
 
 import norsaria.shopuser.mobileapp.model.CustomerItem
 import norsaria.shopuser.mobileapp.model.OneClickLocateItem
+import norsaria.shopuser.mobileapp.model.MessageBoxList
+import norsaria.shopuser.mobileapp.model.MyInfo
+import norsaria.shopuser.mobileapp.model.NoticeItem
+import norsaria.shopuser.mobileapp.model.NoticeList
 import norsaria.shopuser.mobileapp.model.ProcedureResult
 import norsaria.shopuser.mobileapp.model.ReceiveMessageList
 import retrofit2.http.Field
@@ -70,4 +74,21 @@ interface RetrofitService {
     @FormUrlEncoded
     @POST("oneclick/delete")
     suspend fun deleteOneClick(@Field("login_key") loginKey: String, @Field("locate_id") locateId: Int): ProcedureResult
+    /** The conversations of the message box, and the messages of one (target_type 0 the company, 1 a driver). */
+    @GET("message/box")
+    suspend fun getMessageBox(@Query("login_key") loginKey: String): MessageBoxList
+
+    @GET("message/chat")
+    suspend fun getChatList(
+        @Query("login_key") loginKey: String, @Query("target_type") targetType: Int, @Query("target_id") targetId: Int
+    ): ReceiveMessageList
+
+    @GET("notice/list")
+    suspend fun getNoticeList(@Query("login_key") loginKey: String): NoticeList
+
+    @GET("notice/detail")
+    suspend fun getNoticeDetail(@Query("login_key") loginKey: String, @Query("id") id: Long): NoticeItem
+
+    @GET("shop/info")
+    suspend fun getMyInfo(@Query("login_key") loginKey: String): MyInfo
 }
