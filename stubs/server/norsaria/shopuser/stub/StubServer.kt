@@ -69,6 +69,11 @@ class StubServer(seedText: String = defaultSeed()) {
     internal val driverList = list("drivers")
     internal val orderList = list("orders")
     internal val messageList = list("messages")
+    internal val cashPointList = list("cash_points")
+    internal val cashMisuList = list("cash_misu")
+    internal val cashAccountList = list("cash_accounts")
+    internal val pg: JsonObject = seed["pg"]?.jsonObject ?: JsonObject(emptyMap())
+    internal val chargeOrderList = mutableListOf<JsonObject>()
 
     val companies: List<JsonObject> get() = synchronized(this) { companyList.toList() }
     val shops: List<JsonObject> get() = synchronized(this) { shopList.toList() }
@@ -78,6 +83,8 @@ class StubServer(seedText: String = defaultSeed()) {
 
     init {
         addApiEndpoints()
+        addCashEndpoints()
+        addChargeEndpoints()
     }
 
     /** Registers an endpoint that needs login_key, e.g. on("GET api/report") { params, shop -> ... }. */

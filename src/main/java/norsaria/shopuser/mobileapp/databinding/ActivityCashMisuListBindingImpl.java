@@ -3,10 +3,14 @@ package norsaria.shopuser.mobileapp.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import norsaria.shopuser.mobileapp.R;
 
 public class ActivityCashMisuListBindingImpl extends ActivityCashMisuListBinding {
 
@@ -18,16 +22,22 @@ public class ActivityCashMisuListBindingImpl extends ActivityCashMisuListBinding
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.recycler_view, 1);
+    sViewsWithIds.put(R.id.rg_misu_tab, 2);
+    sViewsWithIds.put(R.id.tvw_misu_remain, 3);
   }
   @NonNull
   private final LinearLayout mboundView0;
 
   public ActivityCashMisuListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ActivityCashMisuListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (RecyclerView) bindings[1]
+        , (RadioGroup) bindings[2]
+        , (TextView) bindings[3]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

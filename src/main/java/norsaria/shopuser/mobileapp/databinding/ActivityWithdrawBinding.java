@@ -1,10 +1,16 @@
 package norsaria.shopuser.mobileapp.databinding;
 
 import android.view.View;
+import android.widget.RadioGroup;
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityWithdrawBinding extends ViewDataBinding {
-  protected ActivityWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RadioGroup rgWithdrawTab;
+
+  protected ActivityWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioGroup rgWithdrawTab) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rgWithdrawTab = rgWithdrawTab;
   }
 }

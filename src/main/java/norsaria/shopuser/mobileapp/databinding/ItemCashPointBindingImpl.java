@@ -3,6 +3,7 @@ package norsaria.shopuser.mobileapp.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -25,13 +26,21 @@ public class ItemCashPointBindingImpl extends ItemCashPointBinding {
   private final LinearLayout mboundView0;
 
   public ItemCashPointBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ItemCashPointBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (TextView) bindings[1]
+        , (TextView) bindings[2]
+        , (TextView) bindings[3]
+        , (TextView) bindings[4]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvwAmount.setTag(null);
+    this.tvwBalance.setTag(null);
+    this.tvwDate.setTag(null);
+    this.tvwTypeName.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -69,6 +78,11 @@ public class ItemCashPointBindingImpl extends ItemCashPointBinding {
   @Override
   public void setCItem(@Nullable CashPointItem CItem) {
     this.mCItem = CItem;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(3);
+    super.requestRebind();
   }
 
   @Override
@@ -82,6 +96,15 @@ public class ItemCashPointBindingImpl extends ItemCashPointBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      CashPointItem item = mCItem;
+      if (item != null) {
+        this.tvwDate.setText(item.getReg_date());
+        this.tvwTypeName.setText(item.getType_name());
+        norsaria.shopuser.mobileapp.binding.ItemBinding.bindSetTextMoney(this.tvwAmount, item.getAmount());
+        norsaria.shopuser.mobileapp.binding.ItemBinding.bindSetTextMoney(this.tvwBalance, item.getBalance());
+      }
     }
   }
   // dirty flag

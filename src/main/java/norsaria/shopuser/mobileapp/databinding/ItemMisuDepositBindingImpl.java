@@ -3,6 +3,7 @@ package norsaria.shopuser.mobileapp.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -25,13 +26,19 @@ public class ItemMisuDepositBindingImpl extends ItemMisuDepositBinding {
   private final LinearLayout mboundView0;
 
   public ItemMisuDepositBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ItemMisuDepositBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (TextView) bindings[1]
+        , (TextView) bindings[2]
+        , (TextView) bindings[3]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvwAmount.setTag(null);
+    this.tvwDate.setTag(null);
+    this.tvwMisuName.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -69,6 +76,11 @@ public class ItemMisuDepositBindingImpl extends ItemMisuDepositBinding {
   @Override
   public void setMisuItem(@Nullable MisuDepositItem MisuItem) {
     this.mMisuItem = MisuItem;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(11);
+    super.requestRebind();
   }
 
   @Override
@@ -82,6 +94,14 @@ public class ItemMisuDepositBindingImpl extends ItemMisuDepositBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      MisuDepositItem item = mMisuItem;
+      if (item != null) {
+        this.tvwDate.setText(item.getReg_date());
+        this.tvwMisuName.setText(item.getMisu_name());
+        norsaria.shopuser.mobileapp.binding.ItemBinding.bindSetTextMoney(this.tvwAmount, item.getAmount());
+      }
     }
   }
   // dirty flag

@@ -3,6 +3,7 @@ package norsaria.shopuser.mobileapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,11 +13,23 @@ import norsaria.shopuser.mobileapp.R;
 import norsaria.shopuser.mobileapp.model.TotalCashPointItem;
 
 public abstract class ItemTotalCashPointBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvwAmount;
+
+  @NonNull
+  public final TextView tvwCount;
+
+  @NonNull
+  public final TextView tvwTypeName;
+
   @Bindable
   protected TotalCashPointItem mCItem;
 
-  protected ItemTotalCashPointBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemTotalCashPointBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvwAmount, TextView tvwCount, TextView tvwTypeName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvwAmount = tvwAmount;
+    this.tvwCount = tvwCount;
+    this.tvwTypeName = tvwTypeName;
   }
 
   public abstract void setCItem(@Nullable TotalCashPointItem cItem);

@@ -3,6 +3,7 @@ package norsaria.shopuser.mobileapp.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -25,13 +26,19 @@ public class ItemTotalCashPointBindingImpl extends ItemTotalCashPointBinding {
   private final LinearLayout mboundView0;
 
   public ItemTotalCashPointBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ItemTotalCashPointBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (TextView) bindings[1]
+        , (TextView) bindings[2]
+        , (TextView) bindings[3]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvwAmount.setTag(null);
+    this.tvwCount.setTag(null);
+    this.tvwTypeName.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -69,6 +76,11 @@ public class ItemTotalCashPointBindingImpl extends ItemTotalCashPointBinding {
   @Override
   public void setCItem(@Nullable TotalCashPointItem CItem) {
     this.mCItem = CItem;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(3);
+    super.requestRebind();
   }
 
   @Override
@@ -82,6 +94,14 @@ public class ItemTotalCashPointBindingImpl extends ItemTotalCashPointBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TotalCashPointItem item = mCItem;
+      if (item != null) {
+        this.tvwTypeName.setText(item.getType_name());
+        this.tvwCount.setText(this.tvwCount.getResources().getString(norsaria.shopuser.mobileapp.R.string.cash_count, item.getCount()));
+        norsaria.shopuser.mobileapp.binding.ItemBinding.bindSetTextMoney(this.tvwAmount, item.getAmount());
+      }
     }
   }
   // dirty flag

@@ -1,6 +1,11 @@
 package norsaria.shopuser.mobileapp.retrofit
 
+import norsaria.shopuser.mobileapp.model.CashMisuList
+import norsaria.shopuser.mobileapp.model.CashPointBalance
+import norsaria.shopuser.mobileapp.model.CashPointList
+import norsaria.shopuser.mobileapp.model.ChargeOrder
 import norsaria.shopuser.mobileapp.model.ProcedureResult
+import norsaria.shopuser.mobileapp.model.WithdrawList
 import norsaria.shopuser.mobileapp.model.ReceiveMessageList
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -36,4 +41,29 @@ interface RetrofitService {
         @Query("include_cancel") includeCancel: Int,
         @Query("include_self_delivery") includeSelfDelivery: Int
     ): ReportList
+
+    // Cash points, unpaid balances, withdrawals and charges
+    @GET("cash/point/list")
+    suspend fun getCashPointList(@Query("login_key") loginKey: String, @Query("date_from") dateFrom: String, @Query("date_to") dateTo: String): CashPointList
+
+    @GET("cash/point/balance")
+    suspend fun getCashPointBalance(@Query("login_key") loginKey: String): CashPointBalance
+
+    @GET("cash/misu/list")
+    suspend fun getCashMisuList(@Query("login_key") loginKey: String): CashMisuList
+
+    @GET("withdraw/list")
+    suspend fun getWithdrawList(@Query("login_key") loginKey: String): WithdrawList
+
+    @FormUrlEncoded
+    @POST("charge/order")
+    suspend fun orderCharge(@Field("login_key") loginKey: String, @Field("amount") amount: Int, @Field("pg") pg: String): ChargeOrder
+
+    /** Credits a card approval of the card payment app (auth_date yyMMdd). */
+    @FormUrlEncoded
+    @POST("charge/card")
+    suspend fun chargeByCard(
+        @Field("login_key") loginKey: String, @Field("amount") amount: Int, @Field("installment") installment: String,
+        @Field("auth_number") authNumber: String, @Field("auth_date") authDate: String, @Field("card_no") cardNo: String
+    ): ProcedureResult
 }

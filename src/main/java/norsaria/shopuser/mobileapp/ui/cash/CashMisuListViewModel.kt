@@ -8,6 +8,11 @@ import norsaria.shopuser.mobileapp.di.IoDispatcher
 import norsaria.shopuser.mobileapp.di.MainDispatcher
 import norsaria.shopuser.mobileapp.event.ActivityStackService
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import norsaria.shopuser.mobileapp.model.CashMisuList
+import norsaria.shopuser.mobileapp.retrofit.ResultApi
 
 @HiltViewModel
 class CashMisuListViewModel @Inject constructor(
@@ -16,4 +21,12 @@ class CashMisuListViewModel @Inject constructor(
     @IoDispatcher ioContext: CoroutineContext,
     @MainDispatcher mainContext: CoroutineContext,
     activityStackService: ActivityStackService
-) : BaseViewModel(preferencesService, ioContext, mainContext, activityStackService)
+) : BaseViewModel(preferencesService, ioContext, mainContext, activityStackService) {
+    /** The unpaid balances, with the charges and deposits the two tabs show. */
+    val misuListFlow = MutableStateFlow<ResultApi<CashMisuList>>(ResultApi.NullResult())
+
+    fun getCashMisuList() = viewModelScope.launch(ioContext()) {
+        misuListFlow.value = ResultApi.Loading()
+        misuListFlow.value = repository.getCashMisuList()
+    }
+}
