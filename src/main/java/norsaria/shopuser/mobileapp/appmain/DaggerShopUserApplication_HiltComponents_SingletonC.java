@@ -137,6 +137,8 @@ import norsaria.shopuser.mobileapp.ui.charge.CardChargeViewModel_Factory;
 import norsaria.shopuser.mobileapp.ui.charge.CardChargeViewModel_HiltModules_KeyModule_ProvideFactory;
 import norsaria.shopuser.mobileapp.ui.charge.ChargeActivity;
 import norsaria.shopuser.mobileapp.ui.charge.ChargeActivity_GeneratedInjector;
+import norsaria.shopuser.mobileapp.ui.charge.ChargeGuideActivity;
+import norsaria.shopuser.mobileapp.ui.charge.ChargeGuideActivity_GeneratedInjector;
 import norsaria.shopuser.mobileapp.ui.charge.ChargeGuideViewModel_Factory;
 import norsaria.shopuser.mobileapp.ui.charge.ChargeGuideViewModel_HiltModules_KeyModule_ProvideFactory;
 import norsaria.shopuser.mobileapp.ui.charge.ChargeRepository;
@@ -409,6 +411,7 @@ public final class DaggerShopUserApplication_HiltComponents_SingletonC {
       CashPointListActivity_GeneratedInjector,
       CardChargeActivity_GeneratedInjector,
       ChargeActivity_GeneratedInjector,
+      ChargeGuideActivity_GeneratedInjector,
       CustomerListActivity_GeneratedInjector,
       IntroActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
@@ -468,6 +471,11 @@ public final class DaggerShopUserApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectChargeActivity(ChargeActivity instance) {
+      injectBaseBindingActivity(instance);
+    }
+
+    @Override
+    public void injectChargeGuideActivity(ChargeGuideActivity instance) {
       injectBaseBindingActivity(instance);
     }
 

@@ -2,11 +2,17 @@ package norsaria.shopuser.mobileapp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import norsaria.shopuser.mobileapp.R;
 
 public class ActivityChargeBindingImpl extends ActivityChargeBinding {
 
@@ -18,16 +24,30 @@ public class ActivityChargeBindingImpl extends ActivityChargeBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btn_card_charge, 1);
+    sViewsWithIds.put(R.id.btn_charge, 2);
+    sViewsWithIds.put(R.id.btn_guide, 3);
+    sViewsWithIds.put(R.id.edt_amount, 4);
+    sViewsWithIds.put(R.id.lay_charge_form, 5);
+    sViewsWithIds.put(R.id.rg_charge_method, 6);
+    sViewsWithIds.put(R.id.tvw_balance, 7);
   }
   @NonNull
   private final LinearLayout mboundView0;
 
   public ActivityChargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private ActivityChargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (Button) bindings[1]
+        , (Button) bindings[2]
+        , (Button) bindings[3]
+        , (EditText) bindings[4]
+        , (FrameLayout) bindings[5]
+        , (RadioGroup) bindings[6]
+        , (TextView) bindings[7]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -1,0 +1,5 @@
+package norsaria.shopuser.mobileapp.ui.charge;
+
+public interface ChargeGuideActivity_GeneratedInjector {
+  void injectChargeGuideActivity(ChargeGuideActivity chargeGuideActivity);
+}
