@@ -73,6 +73,11 @@ class StubServer(seedText: String = defaultSeed()) {
     internal val oneClickList = list("oneclick_locates")
     internal val boilerplateList = list("boilerplates")
     internal val noticeList = list("notices")
+    internal val cashPointList = list("cash_points")
+    internal val cashMisuList = list("cash_misu")
+    internal val cashAccountList = list("cash_accounts")
+    internal val pg: JsonObject = seed["pg"]?.jsonObject ?: JsonObject(emptyMap())
+    internal val chargeOrderList = mutableListOf<JsonObject>()
 
     val companies: List<JsonObject> get() = synchronized(this) { companyList.toList() }
     val shops: List<JsonObject> get() = synchronized(this) { shopList.toList() }
@@ -87,6 +92,8 @@ class StubServer(seedText: String = defaultSeed()) {
         addBoilerplateEndpoints()
         addMessageEndpoints()
         addNoticeEndpoints()
+        addCashEndpoints()
+        addChargeEndpoints()
     }
 
     /** Registers an endpoint that needs login_key, e.g. on("GET api/report") { params, shop -> ... }. */
