@@ -4,6 +4,7 @@ import norsaria.shopuser.mobileapp.datastore.PreferencesService
 import norsaria.shopuser.mobileapp.model.ReportList
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
 import norsaria.shopuser.mobileapp.retrofit.RetrofitService
+import norsaria.shopuser.mobileapp.retrofit.apiCall
 
 class ReportRepository(
     private val preferencesService: PreferencesService,
@@ -16,18 +17,14 @@ class ReportRepository(
         payTypes: BooleanArray,
         includeCancel: Boolean,
         includeSelfDelivery: Boolean
-    ): ResultApi<ReportList> = try {
-        ResultApi.Success(
-            retrofitService.getReportList(
-                preferencesService.userInfo.login_key,
-                dateFrom,
-                dateTo,
-                payTypes.indices.filter { payTypes[it] }.joinToString(","),
-                if (includeCancel) 1 else 0,
-                if (includeSelfDelivery) 1 else 0
-            )
+    ): ResultApi<ReportList> = apiCall {
+        retrofitService.getReportList(
+            preferencesService.userInfo.login_key,
+            dateFrom,
+            dateTo,
+            payTypes.indices.filter { payTypes[it] }.joinToString(","),
+            if (includeCancel) 1 else 0,
+            if (includeSelfDelivery) 1 else 0
         )
-    } catch (e: Exception) {
-        ResultApi.ApiError(e.message)
     }
 }
