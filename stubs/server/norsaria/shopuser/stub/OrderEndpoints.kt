@@ -39,7 +39,6 @@ internal fun StubServer.addOrderEndpoints() {
         }
     }
     on("POST api/order/accept") { p, shop -> accept(p, shop) }
-    on("GET api/order/oneclick") { _, shop -> JsonArray(oneClickList.filter { it.int("shop_key") == shop.int("shop_key") }) }
     on("GET api/order/request_time") { _, shop -> JsonArray(requestTimes(shop).map { JsonPrimitive(it) }) }
     on("GET locate/address") { p, shop ->
         val keyword = p["keyword"].orEmpty().trim()

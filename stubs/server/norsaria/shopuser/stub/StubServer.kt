@@ -70,8 +70,16 @@ class StubServer(seedText: String = defaultSeed()) {
     internal val orderList = list("orders")
     internal val messageList = list("messages")
     internal val requestTimeList = list("request_times")
-    internal val oneClickList = list("oneclick_locates")
     internal val addressList = list("addresses")
+    internal val customerList = list("customers")
+    internal val oneClickList = list("oneclick_locates")
+    internal val boilerplateList = list("boilerplates")
+    internal val noticeList = list("notices")
+    internal val cashPointList = list("cash_points")
+    internal val cashMisuList = list("cash_misu")
+    internal val cashAccountList = list("cash_accounts")
+    internal val pg: JsonObject = seed["pg"]?.jsonObject ?: JsonObject(emptyMap())
+    internal val chargeOrderList = mutableListOf<JsonObject>()
 
     val companies: List<JsonObject> get() = synchronized(this) { companyList.toList() }
     val shops: List<JsonObject> get() = synchronized(this) { shopList.toList() }
@@ -82,6 +90,13 @@ class StubServer(seedText: String = defaultSeed()) {
     init {
         addApiEndpoints()
         addOrderEndpoints()
+        addCustomerEndpoints()
+        addOneClickEndpoints()
+        addBoilerplateEndpoints()
+        addMessageEndpoints()
+        addNoticeEndpoints()
+        addCashEndpoints()
+        addChargeEndpoints()
     }
 
     /** Registers an endpoint that needs login_key, e.g. on("GET api/report") { params, shop -> ... }. */
@@ -137,7 +152,12 @@ class StubServer(seedText: String = defaultSeed()) {
             ?: if (routes.keys.any { it.substringAfter(' ') == path }) refuse("허용되지 않는 요청 방식입니다.", 5, 405)
             else refuse("없는 주소입니다: /$path", 4, 404)
         val fields = parseForm(exchange.requestURI.rawQuery).toMutableMap()
-        if (method == "POST") fields += parseForm(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
+        if (method == "POST") {
+            // A form's fields, or any other body as the field "body" (the address search sends JSON).
+            val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val form = exchange.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("application/x-www-form-urlencoded")
+            fields += if (form) parseForm(body) else mapOf("body" to body)
+        }
         val params = Params(fields)
         val shop = if (!route.needsLogin) null else {
             val key = params["login_key"].orEmpty()

@@ -137,6 +137,8 @@ import norsaria.shopuser.mobileapp.ui.charge.CardChargeViewModel_Factory;
 import norsaria.shopuser.mobileapp.ui.charge.CardChargeViewModel_HiltModules_KeyModule_ProvideFactory;
 import norsaria.shopuser.mobileapp.ui.charge.ChargeActivity;
 import norsaria.shopuser.mobileapp.ui.charge.ChargeActivity_GeneratedInjector;
+import norsaria.shopuser.mobileapp.ui.charge.ChargeGuideActivity;
+import norsaria.shopuser.mobileapp.ui.charge.ChargeGuideActivity_GeneratedInjector;
 import norsaria.shopuser.mobileapp.ui.charge.ChargeGuideViewModel_Factory;
 import norsaria.shopuser.mobileapp.ui.charge.ChargeGuideViewModel_HiltModules_KeyModule_ProvideFactory;
 import norsaria.shopuser.mobileapp.ui.charge.ChargeRepository;
@@ -147,6 +149,10 @@ import norsaria.shopuser.mobileapp.ui.customer.CustomerListActivity_GeneratedInj
 import norsaria.shopuser.mobileapp.ui.customer.CustomerListViewModel_Factory;
 import norsaria.shopuser.mobileapp.ui.customer.CustomerListViewModel_HiltModules_KeyModule_ProvideFactory;
 import norsaria.shopuser.mobileapp.ui.customer.CustomerRepository;
+import norsaria.shopuser.mobileapp.ui.customer.CustomerSaveActivity;
+import norsaria.shopuser.mobileapp.ui.customer.CustomerSaveActivity_GeneratedInjector;
+import norsaria.shopuser.mobileapp.ui.customer.CustomerSaveViewModel_Factory;
+import norsaria.shopuser.mobileapp.ui.customer.CustomerSaveViewModel_HiltModules_KeyModule_ProvideFactory;
 import norsaria.shopuser.mobileapp.ui.intro.IntroActivity;
 import norsaria.shopuser.mobileapp.ui.intro.IntroActivity_GeneratedInjector;
 import norsaria.shopuser.mobileapp.ui.intro.IntroRepository;
@@ -177,8 +183,16 @@ import norsaria.shopuser.mobileapp.ui.message.MessageSendActivity;
 import norsaria.shopuser.mobileapp.ui.message.MessageSendActivity_GeneratedInjector;
 import norsaria.shopuser.mobileapp.ui.message.MessageSendViewModel_Factory;
 import norsaria.shopuser.mobileapp.ui.message.MessageSendViewModel_HiltModules_KeyModule_ProvideFactory;
+import norsaria.shopuser.mobileapp.ui.messagelist.chat.ChatActivity;
+import norsaria.shopuser.mobileapp.ui.messagelist.chat.ChatActivity_GeneratedInjector;
 import norsaria.shopuser.mobileapp.ui.messagelist.chat.ChatRepository;
+import norsaria.shopuser.mobileapp.ui.messagelist.chat.ChatViewModel_Factory;
+import norsaria.shopuser.mobileapp.ui.messagelist.chat.ChatViewModel_HiltModules_KeyModule_ProvideFactory;
+import norsaria.shopuser.mobileapp.ui.messagelist.message_box.MessageBoxActivity;
+import norsaria.shopuser.mobileapp.ui.messagelist.message_box.MessageBoxActivity_GeneratedInjector;
 import norsaria.shopuser.mobileapp.ui.messagelist.message_box.MessageBoxRepository;
+import norsaria.shopuser.mobileapp.ui.messagelist.message_box.MessageBoxViewModel_Factory;
+import norsaria.shopuser.mobileapp.ui.messagelist.message_box.MessageBoxViewModel_HiltModules_KeyModule_ProvideFactory;
 import norsaria.shopuser.mobileapp.ui.notice.NoticeDetailActivity;
 import norsaria.shopuser.mobileapp.ui.notice.NoticeDetailActivity_GeneratedInjector;
 import norsaria.shopuser.mobileapp.ui.notice.NoticeDetailViewModel_Factory;
@@ -409,12 +423,16 @@ public final class DaggerShopUserApplication_HiltComponents_SingletonC {
       CashPointListActivity_GeneratedInjector,
       CardChargeActivity_GeneratedInjector,
       ChargeActivity_GeneratedInjector,
+      ChargeGuideActivity_GeneratedInjector,
       CustomerListActivity_GeneratedInjector,
+      CustomerSaveActivity_GeneratedInjector,
       IntroActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       MessageDetailActivity_GeneratedInjector,
       MessageListActivity_GeneratedInjector,
       MessageSendActivity_GeneratedInjector,
+      ChatActivity_GeneratedInjector,
+      MessageBoxActivity_GeneratedInjector,
       NoticeDetailActivity_GeneratedInjector,
       NoticeListActivity_GeneratedInjector,
       OneClickActivity_GeneratedInjector,
@@ -472,7 +490,17 @@ public final class DaggerShopUserApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectChargeGuideActivity(ChargeGuideActivity instance) {
+      injectBaseBindingActivity(instance);
+    }
+
+    @Override
     public void injectCustomerListActivity(CustomerListActivity instance) {
+      injectBaseBindingActivity(instance);
+    }
+
+    @Override
+    public void injectCustomerSaveActivity(CustomerSaveActivity instance) {
       injectBaseBindingActivity(instance);
     }
 
@@ -498,6 +526,16 @@ public final class DaggerShopUserApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectMessageSendActivity(MessageSendActivity instance) {
+      injectBaseBindingActivity(instance);
+    }
+
+    @Override
+    public void injectChatActivity(ChatActivity instance) {
+      injectBaseBindingActivity(instance);
+    }
+
+    @Override
+    public void injectMessageBoxActivity(MessageBoxActivity instance) {
       injectBaseBindingActivity(instance);
     }
 
@@ -602,11 +640,14 @@ public final class DaggerShopUserApplication_HiltComponents_SingletonC {
       keys.add(ChargeGuideViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(ChargeViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(CustomerListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keys.add(CustomerSaveViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(MessageDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(MessageListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(MessageSendViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keys.add(ChatViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keys.add(MessageBoxViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(NoticeDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(NoticeListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(OneClickViewModel_HiltModules_KeyModule_ProvideFactory.provide());
@@ -820,6 +861,8 @@ public final class DaggerShopUserApplication_HiltComponents_SingletonC {
           () -> ChargeViewModel_Factory.newInstance(chargeRepositoryProvider.get(), singletonC.preferencesServiceProvider.get(), singletonC.ioContext(), singletonC.resourceContextServiceProvider.get(), singletonC.mainContext(), singletonC.activityStackServiceProvider.get()));
       map.put(CustomerListViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           () -> CustomerListViewModel_Factory.newInstance(customerRepositoryProvider.get(), singletonC.preferencesServiceProvider.get(), singletonC.ioContext(), singletonC.mainContext(), singletonC.activityStackServiceProvider.get()));
+      map.put(CustomerSaveViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          () -> CustomerSaveViewModel_Factory.newInstance(customerRepositoryProvider.get(), singletonC.preferencesServiceProvider.get(), singletonC.ioContext(), singletonC.resourceContextServiceProvider.get(), singletonC.mainContext(), singletonC.activityStackServiceProvider.get()));
       map.put(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           () -> IntroViewModel_Factory.newInstance(introRepositoryProvider.get(), singletonC.preferencesServiceProvider.get(), singletonC.ioContext(), singletonC.resourceContextServiceProvider.get(), singletonC.mainContext(), singletonC.activityStackServiceProvider.get()));
       map.put(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
@@ -830,6 +873,10 @@ public final class DaggerShopUserApplication_HiltComponents_SingletonC {
           () -> MessageListViewModel_Factory.newInstance(messageRepositoryProvider.get(), singletonC.preferencesServiceProvider.get(), singletonC.ioContext(), singletonC.mainContext(), singletonC.activityStackServiceProvider.get()));
       map.put(MessageSendViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           () -> MessageSendViewModel_Factory.newInstance(messageRepositoryProvider.get(), singletonC.preferencesServiceProvider.get(), singletonC.ioContext(), singletonC.resourceContextServiceProvider.get(), singletonC.mainContext(), singletonC.activityStackServiceProvider.get()));
+      map.put(ChatViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          () -> ChatViewModel_Factory.newInstance(chatRepositoryProvider.get(), singletonC.preferencesServiceProvider.get(), singletonC.ioContext(), singletonC.mainContext(), singletonC.activityStackServiceProvider.get()));
+      map.put(MessageBoxViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          () -> MessageBoxViewModel_Factory.newInstance(messageBoxRepositoryProvider.get(), singletonC.preferencesServiceProvider.get(), singletonC.ioContext(), singletonC.mainContext(), singletonC.activityStackServiceProvider.get()));
       map.put(NoticeDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           () -> NoticeDetailViewModel_Factory.newInstance(noticeRepositoryProvider.get(), singletonC.preferencesServiceProvider.get(), singletonC.ioContext(), singletonC.soundPlayServiceProvider.get(), singletonC.mainContext(), singletonC.activityStackServiceProvider.get()));
       map.put(NoticeListViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

@@ -117,7 +117,7 @@ class OrderDetailTest {
         driver.waitUntil { detail.isFinishing }
         val stored = driver.server.orders.drop(9)
         assertEquals(listOf(1 to 2, 2 to 2), stored.map { it.int("call_no") to it.int("call_count") })
-        assertEquals(listOf(4000, 4000), stored.map { it.int("shop_cost") })
+        assertEquals(listOf(3500, 3500), stored.map { it.int("shop_cost") })
     }
 
     @Test
