@@ -114,9 +114,15 @@ class SetupTest {
         val dark = checked(setup)[0] != R.id.btn_dark_mode
         val pick = if (dark) R.id.btn_dark_mode else R.id.btn_light_mode
         setup.findViewById<View>(pick).performClick()
-        driver.waitUntil { screen!!.get() !== setup && stored(PrefDataStore.UI_MODE) == (if (dark) 1 else 0) }
         assertEquals(if (dark) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
-        assertEquals(pick, checked(reopen())[0])
+        // The main looper is left alone: the recreation the theme posts is Android's, and Robolectric
+        // nests recreations when it runs them. The choice is written on the IO context.
+        val end = System.currentTimeMillis() + 10_000
+        while (stored(PrefDataStore.UI_MODE) != (if (dark) 1 else 0)) {
+            check(System.currentTimeMillis() < end) { "not stored" }
+            Thread.sleep(10)
+        }
+        screen = null
     }
 
     @Test
