@@ -80,6 +80,7 @@ class StubServer(seedText: String = defaultSeed()) {
     internal val cashAccountList = list("cash_accounts")
     internal val pg: JsonObject = seed["pg"]?.jsonObject ?: JsonObject(emptyMap())
     internal val chargeOrderList = mutableListOf<JsonObject>()
+    internal val cardPayList = mutableListOf<JsonObject>()
 
     val companies: List<JsonObject> get() = synchronized(this) { companyList.toList() }
     val shops: List<JsonObject> get() = synchronized(this) { shopList.toList() }
@@ -97,6 +98,7 @@ class StubServer(seedText: String = defaultSeed()) {
         addNoticeEndpoints()
         addCashEndpoints()
         addChargeEndpoints()
+        addPayEndpoints()
     }
 
     /** Registers an endpoint that needs login_key, e.g. on("GET api/report") { params, shop -> ... }. */

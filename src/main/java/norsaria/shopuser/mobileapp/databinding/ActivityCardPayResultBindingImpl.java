@@ -2,11 +2,14 @@ package norsaria.shopuser.mobileapp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import norsaria.shopuser.mobileapp.R;
 
 public class ActivityCardPayResultBindingImpl extends ActivityCardPayResultBinding {
 
@@ -18,16 +21,24 @@ public class ActivityCardPayResultBindingImpl extends ActivityCardPayResultBindi
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btn_confirm, 1);
+    sViewsWithIds.put(R.id.btn_receipt, 2);
+    sViewsWithIds.put(R.id.tvw_detail, 3);
+    sViewsWithIds.put(R.id.tvw_result, 4);
   }
   @NonNull
   private final LinearLayout mboundView0;
 
   public ActivityCardPayResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ActivityCardPayResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (Button) bindings[1]
+        , (Button) bindings[2]
+        , (TextView) bindings[3]
+        , (TextView) bindings[4]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -2,11 +2,15 @@ package norsaria.shopuser.mobileapp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import norsaria.shopuser.mobileapp.R;
 
 public class ActivitySelfCardPayBindingImpl extends ActivitySelfCardPayBinding {
 
@@ -18,16 +22,24 @@ public class ActivitySelfCardPayBindingImpl extends ActivitySelfCardPayBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btn_pay, 1);
+    sViewsWithIds.put(R.id.edt_supply, 2);
+    sViewsWithIds.put(R.id.edt_vat, 3);
+    sViewsWithIds.put(R.id.lay_installment, 4);
   }
   @NonNull
   private final LinearLayout mboundView0;
 
   public ActivitySelfCardPayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ActivitySelfCardPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (Button) bindings[1]
+        , (EditText) bindings[2]
+        , (EditText) bindings[3]
+        , (FrameLayout) bindings[4]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -143,4 +143,13 @@ interface RetrofitService {
         @Field("login_key") loginKey: String, @Field("amount") amount: Int, @Field("installment") installment: String,
         @Field("auth_number") authNumber: String, @Field("auth_date") authDate: String, @Field("card_no") cardNo: String
     ): ProcedureResult
+
+    // Card payments of orders
+    /** Registers a card approval of the card payment app with our server (auth_date yyMMdd, auth_time HHmmss). */
+    @FormUrlEncoded
+    @POST("pay/card/result")
+    suspend fun sendCardPayResult(
+        @Field("login_key") loginKey: String, @Field("amount") amount: Int, @Field("vat") vat: Int, @Field("installment") installment: String,
+        @Field("auth_number") authNumber: String, @Field("auth_date") authDate: String, @Field("auth_time") authTime: String, @Field("card_no") cardNo: String
+    ): ProcedureResult
 }

@@ -56,6 +56,11 @@ class MainViewModel @Inject constructor(
     private val mainContext: CoroutineContext,
     private val activityStackService: ActivityStackService
 ) : BaseViewModel(preferencesService, ioContext, mainContext, activityStackService) {
+    // Card payment results the result screen could not send go to the server when the main screen starts.
+    init {
+        viewModelScope.launch(ioContext) { repository.resendCardPayResults(cardPayDao) }
+    }
+
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.KOREA)
 
     private val searchDf = MutableStateFlow(dateFormat.format(Date()))
