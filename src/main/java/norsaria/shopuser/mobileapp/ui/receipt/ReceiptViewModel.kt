@@ -65,9 +65,8 @@ class ReceiptViewModel @Inject constructor
 
     fun decodeBase64(input: String?): Bitmap?
     {
-        // Flag 0 is Base64.DEFAULT. decodeByteArray returns null when the bytes are not an image,
-        // so there is then no signature.
-        val decodedBytes = Base64.decode(input, 0)
+        // Flag 0 is Base64.DEFAULT. No data, or bytes that are not an image, mean no signature.
+        val decodedBytes = Base64.decode(input ?: return null, 0)
         return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
     }
 
