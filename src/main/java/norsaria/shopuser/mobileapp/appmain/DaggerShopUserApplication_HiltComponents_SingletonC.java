@@ -1,8 +1,11 @@
 package norsaria.shopuser.mobileapp.appmain;
 
 import android.app.Activity;
+import android.app.PendingIntent;
+import android.app.Service;
 import android.content.Context;
 import android.view.View;
+import androidx.core.app.NotificationCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -11,11 +14,13 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
@@ -26,6 +31,7 @@ import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_A
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -97,6 +103,14 @@ import norsaria.shopuser.mobileapp.room.dao.OrderDao;
 import norsaria.shopuser.mobileapp.sound.SoundPlayService;
 import norsaria.shopuser.mobileapp.sound.TtsPlayService;
 import norsaria.shopuser.mobileapp.ui.Empty;
+import norsaria.shopuser.mobileapp.di.ServiceModule_ProvideActivityPendingIntentFactory;
+import norsaria.shopuser.mobileapp.di.ServiceModule_ProvideBaseApiServiceFactory;
+import norsaria.shopuser.mobileapp.di.ServiceModule_ProvideBaseNotificationBuilderFactory;
+import norsaria.shopuser.mobileapp.di.ServiceModule_ProvideServiceRepositoryFactory;
+import norsaria.shopuser.mobileapp.service.OrderService;
+import norsaria.shopuser.mobileapp.service.OrderService_GeneratedInjector;
+import norsaria.shopuser.mobileapp.service.OrderService_MembersInjector;
+import norsaria.shopuser.mobileapp.service.ServiceRepository;
 import norsaria.shopuser.mobileapp.ui.Empty_GeneratedInjector;
 import norsaria.shopuser.mobileapp.ui.Empty_MembersInjector;
 import norsaria.shopuser.mobileapp.ui.base.BaseBindingActivity;
@@ -255,7 +269,7 @@ import retrofit2.Retrofit;
 /**
  * The app's Hilt components, written by hand in the form Dagger generates them (no annotation
  * processor runs): the singleton component and its activity-retained, activity, fragment and
- * view-model children. Objects are built through the committed factories and members-injectors,
+ * view-model children, and the service component. Objects are built through the committed factories and members-injectors,
  * with the scopes of their @ScopeMetadata: singletons once per app, repositories once per view
  * model, the rest new each time.
  */
@@ -269,6 +283,7 @@ public final class DaggerShopUserApplication_HiltComponents_SingletonC {
 
   public static final class SingletonCImpl implements SingletonComponent, GeneratedComponent,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      ServiceComponentManager.ServiceComponentBuilderEntryPoint,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     final Context applicationContext;
 
@@ -368,6 +383,24 @@ public final class DaggerShopUserApplication_HiltComponents_SingletonC {
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return () -> new ActivityRetainedCImpl(this);
+    }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+      return new ServiceComponentBuilder() {
+        private Service service;
+
+        @Override
+        public ServiceComponentBuilder service(Service service) {
+          this.service = service;
+          return this;
+        }
+
+        @Override
+        public ServiceComponent build() {
+          return new ServiceCImpl(SingletonCImpl.this, service);
+        }
+      };
     }
 
     @Override
@@ -902,6 +935,36 @@ public final class DaggerShopUserApplication_HiltComponents_SingletonC {
       map.put(WithdrawViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           () -> WithdrawViewModel_Factory.newInstance(withdrawRepositoryProvider.get(), singletonC.preferencesServiceProvider.get(), singletonC.ioContext(), singletonC.resourceContextServiceProvider.get(), singletonC.mainContext(), singletonC.activityStackServiceProvider.get()));
       return map;
+    }
+  }
+
+  static final class ServiceCImpl implements ServiceComponent, GeneratedComponent,
+      OrderService_GeneratedInjector {
+    final SingletonCImpl singletonC;
+
+    final Service service;
+
+    final Provider<PendingIntent> pendingIntentProvider;
+
+    final Provider<NotificationCompat.Builder> notificationBuilderProvider;
+
+    final Provider<ServiceRepository> serviceRepositoryProvider;
+
+    ServiceCImpl(SingletonCImpl singletonC, Service service) {
+      this.singletonC = singletonC;
+      this.service = service;
+      this.pendingIntentProvider = DoubleCheck.provider(
+          () -> ServiceModule_ProvideActivityPendingIntentFactory.provideActivityPendingIntent(singletonC.applicationContext));
+      this.notificationBuilderProvider = DoubleCheck.provider(
+          () -> ServiceModule_ProvideBaseNotificationBuilderFactory.provideBaseNotificationBuilder(singletonC.applicationContext, pendingIntentProvider.get()));
+      this.serviceRepositoryProvider = DoubleCheck.provider(
+          () -> ServiceModule_ProvideServiceRepositoryFactory.provideServiceRepository(singletonC.preferencesServiceProvider.get(), ServiceModule_ProvideBaseApiServiceFactory.provideBaseApiService(singletonC.retrofitBuilderProvider.get(), singletonC.appWebAddressProvider.get()), singletonC.orderDaoProvider.get(), singletonC.soundPlayServiceProvider.get(), singletonC.ttsPlayServiceProvider.get()));
+    }
+
+    @Override
+    public void injectOrderService(OrderService orderService) {
+      OrderService_MembersInjector.injectRepository(orderService, serviceRepositoryProvider.get());
+      OrderService_MembersInjector.injectNotificationBuilder(orderService, notificationBuilderProvider.get());
     }
   }
 }

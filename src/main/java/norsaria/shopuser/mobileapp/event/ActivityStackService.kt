@@ -7,4 +7,5 @@ interface ActivityStackService {
     fun push(activity: Activity)
     fun remove(activity: Activity)
     fun finishAll()
+    fun top(): Activity?
 }

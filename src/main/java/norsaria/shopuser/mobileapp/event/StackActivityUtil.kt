@@ -18,4 +18,6 @@ class StackActivityUtil : ActivityStackService {
         activities.reversed().forEach { it.finish() }
         activities.clear()
     }
+
+    override fun top(): Activity? = activities.lastOrNull()
 }

@@ -4,6 +4,7 @@ import norsaria.shopuser.mobileapp.model.CustomerItem
 import norsaria.shopuser.mobileapp.model.OneClickLocateItem
 import norsaria.shopuser.mobileapp.model.MessageBoxList
 import norsaria.shopuser.mobileapp.model.MyInfo
+import norsaria.shopuser.mobileapp.model.NewOrderList
 import norsaria.shopuser.mobileapp.model.NoticeItem
 import norsaria.shopuser.mobileapp.model.NoticeList
 import norsaria.shopuser.mobileapp.model.CashMisuList
@@ -143,4 +144,7 @@ interface RetrofitService {
         @Field("login_key") loginKey: String, @Field("amount") amount: Int, @Field("installment") installment: String,
         @Field("auth_number") authNumber: String, @Field("auth_date") authDate: String, @Field("card_no") cardNo: String
     ): ProcedureResult
+    // The order service's check for new orders: those after sinceId (none without it).
+    @GET("order/new")
+    suspend fun getNewOrders(@Query("login_key") loginKey: String, @Query("since_id") sinceId: Long?): NewOrderList
 }

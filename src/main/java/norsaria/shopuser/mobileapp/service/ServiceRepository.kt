@@ -1,7 +1,10 @@
 package norsaria.shopuser.mobileapp.service
 
 import norsaria.shopuser.mobileapp.datastore.PreferencesService
+import norsaria.shopuser.mobileapp.model.Order
+import norsaria.shopuser.mobileapp.retrofit.ResultApi
 import norsaria.shopuser.mobileapp.retrofit.RetrofitService
+import norsaria.shopuser.mobileapp.retrofit.apiCall
 import norsaria.shopuser.mobileapp.room.dao.OrderDao
 import norsaria.shopuser.mobileapp.sound.SoundPlayService
 import norsaria.shopuser.mobileapp.sound.TtsPlayService
@@ -12,4 +15,20 @@ class ServiceRepository(
     private val orderDao: OrderDao,
     private val soundPlay: SoundPlayService,
     private val ttsPlay: TtsPlayService
-)
+) {
+    private var lastOrderId: Long? = null
+
+    /** Fetches the orders after the last check (the first check only marks where to start), keeps them and announces each by its [speech]. */
+    suspend fun checkNewOrders(speech: (Order) -> String): List<Order> {
+        val result = apiCall { retrofitService.getNewOrders(preferencesService.userInfo.login_key, lastOrderId) }
+        if (result !is ResultApi.Success) return emptyList()
+        lastOrderId = result.data.last_id
+        val orders = result.data.list
+        if (orders.isNotEmpty()) {
+            orderDao.insertAll(orders)
+            soundPlay.play()
+            orders.forEach { ttsPlay.speak(speech(it)) }
+        }
+        return orders
+    }
+}

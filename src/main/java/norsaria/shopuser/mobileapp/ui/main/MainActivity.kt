@@ -1,8 +1,10 @@
 package norsaria.shopuser.mobileapp.ui.main
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.addCallback
 import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 import norsaria.shopuser.mobileapp.R
@@ -10,6 +12,7 @@ import norsaria.shopuser.mobileapp.custom.CustomDialogService
 import norsaria.shopuser.mobileapp.databinding.ActivityMainBinding
 import norsaria.shopuser.mobileapp.event.AppEvent
 import norsaria.shopuser.mobileapp.model.DialogItem
+import norsaria.shopuser.mobileapp.service.OrderService
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
 import norsaria.shopuser.mobileapp.ui.main.fragment.menu.MenuFragment
 import norsaria.shopuser.mobileapp.ui.main.fragment.order.OrderListFragment
@@ -30,6 +33,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
         binding.btnQuickMenu.setOnClickListener { mainViewModel.onClickQuickMenu() }
         onBackPressedDispatcher.addCallback(this) { showExit() }
         showTab(0)
+        ContextCompat.startForegroundService(this, Intent(this, OrderService::class.java))
     }
 
     /** Shows the tab's fragment in main_container (adding it the first time) and hides the others. */
@@ -67,7 +71,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
 
     fun showExit() {
         showMessageBox(message = getString(R.string.main_exit_message), listener = object : CustomDialogService {
-            override fun onOkClickListener() = activityStackService.finishAll()
+            override fun onOkClickListener() {
+                stopService(Intent(this@MainActivity, OrderService::class.java))
+                activityStackService.finishAll()
+            }
             override fun onCancelClickListener() {}
             override fun onCenterClickListener() {}
         })
