@@ -16,7 +16,9 @@ class ServiceRepository(
     private val soundPlay: SoundPlayService,
     private val ttsPlay: TtsPlayService
 ) {
-    private var lastOrderId: Long? = null
+    /** The newest order_id the server named; null until the first check answers. */
+    var lastOrderId: Long? = null
+        private set
 
     /** Fetches the orders after the last check (the first check only marks where to start), keeps them and announces each by its [speech]. */
     suspend fun checkNewOrders(speech: (Order) -> String): List<Order> {
