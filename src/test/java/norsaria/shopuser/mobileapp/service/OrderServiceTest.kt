@@ -22,11 +22,13 @@ import norsaria.shopuser.mobileapp.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -36,6 +38,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 class OrderServiceTest {
     private val driver = AppDriver()
     private val players = ArrayList<ShadowMediaPlayer>()
+    private var controller: ServiceController<OrderService>? = null
 
     @Before
     fun recordPlayers() {
@@ -43,12 +46,17 @@ class OrderServiceTest {
         ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
     }
 
+    @After
+    fun stopService() {
+        controller?.destroy()
+    }
+
     /** Starts the app and the service the main screen asked for, once its first check has answered. */
     private fun startService(): Pair<MainActivity, OrderService> {
         val main = driver.startApp("01012345678") as MainActivity
         val intent = shadowOf(driver.app).nextStartedService
         assertEquals(OrderService::class.java.name, intent.component!!.className)
-        val service = Robolectric.buildService(OrderService::class.java, intent).create().get()
+        val service = Robolectric.buildService(OrderService::class.java, intent).create().also { controller = it }.get()
         driver.waitUntil { service.repository.lastOrderId != null }
         return main to service
     }
