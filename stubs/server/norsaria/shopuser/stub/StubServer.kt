@@ -99,6 +99,7 @@ class StubServer(seedText: String = defaultSeed()) {
         addCashEndpoints()
         addChargeEndpoints()
         addPayEndpoints()
+        addServiceEndpoints()
     }
 
     /** Registers an endpoint that needs login_key, e.g. on("GET api/report") { params, shop -> ... }. */

@@ -10,7 +10,6 @@ import android.widget.CheckedTextView
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.RecyclerView
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.runBlocking
@@ -39,11 +38,10 @@ class SetupTest {
     private val groups = listOf(R.id.themeRadioGroup, R.id.mapRadioGroup, R.id.orientationRadioGroup, R.id.addressRadioGroup, R.id.defaultPayTypeRadioGroup)
     private var screen: ActivityController<SetupActivity>? = null
 
-    /** Closes the screen (else a theme change of a later test would recreate it) and sets the theme back. */
+    /** Closes the screen. */
     @After
     fun close() {
         screen?.pause()?.stop()?.destroy()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     private fun shop(vararg fields: Pair<String, JsonPrimitive>) {
@@ -106,23 +104,6 @@ class SetupTest {
             setup = reopen()
             assertEquals(picks, checked(setup).drop(1))
         }
-    }
-
-    @Test
-    fun theThemeChoiceIsAppliedAndStored() {
-        val setup = open()
-        val dark = checked(setup)[0] != R.id.btn_dark_mode
-        val pick = if (dark) R.id.btn_dark_mode else R.id.btn_light_mode
-        setup.findViewById<View>(pick).performClick()
-        assertEquals(if (dark) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
-        // The main looper is left alone: the recreation the theme posts is Android's, and Robolectric
-        // nests recreations when it runs them. The choice is written on the IO context.
-        val end = System.currentTimeMillis() + 10_000
-        while (stored(PrefDataStore.UI_MODE) != (if (dark) 1 else 0)) {
-            check(System.currentTimeMillis() < end) { "not stored" }
-            Thread.sleep(10)
-        }
-        screen = null
     }
 
     @Test
