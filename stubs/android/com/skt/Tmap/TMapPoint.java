@@ -9,4 +9,7 @@ public class TMapPoint {
         this.lat = latitude;
         this.lon = longitude;
     }
+
+    public double getLatitude() { return lat; }
+    public double getLongitude() { return lon; }
 }

@@ -24,5 +24,7 @@ public class TMapPolyLine {
     public float getLineWidth() { return lineWidth; }
     public void setLineWidth(float width) { this.lineWidth = width; }
 
+    public ArrayList<TMapPoint> getLinePoint() { return new ArrayList<>(points); }
+
     public void addLinePoint(TMapPoint point) { points.add(point); }
 }

@@ -9,6 +9,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -49,6 +50,12 @@ public class TMapView extends View {
     public void removeTMapPolyLine(String key) {
         if (lines.remove(key) != null) postInvalidate();
     }
+
+    public ArrayList<TMapMarkerItem> getAllMarkerItem() { return new ArrayList<>(markers.values()); }
+
+    public ArrayList<TMapPolyLine> getAllTMapPolyLine() { return new ArrayList<>(lines.values()); }
+
+    public TMapPoint getCenterPoint() { return new TMapPoint(centerLat, centerLon); }
 
     public void setCenterPoint(double longitude, double latitude) {
         centerLon = longitude;

@@ -97,6 +97,7 @@ class StubServer(seedText: String = defaultSeed()) {
         addNoticeEndpoints()
         addCashEndpoints()
         addChargeEndpoints()
+        addBindEndpoints()
     }
 
     /** Registers an endpoint that needs login_key, e.g. on("GET api/report") { params, shop -> ... }. */

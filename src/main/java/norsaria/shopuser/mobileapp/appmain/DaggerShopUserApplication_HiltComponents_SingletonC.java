@@ -170,6 +170,10 @@ import norsaria.shopuser.mobileapp.ui.main.fragment.report.ReportListFragment;
 import norsaria.shopuser.mobileapp.ui.main.fragment.report.ReportListFragment_GeneratedInjector;
 import norsaria.shopuser.mobileapp.ui.main.fragment.report.ReportRepository;
 import norsaria.shopuser.mobileapp.ui.map.MapRepository;
+import norsaria.shopuser.mobileapp.ui.map.MapActivity;
+import norsaria.shopuser.mobileapp.ui.map.MapActivity_GeneratedInjector;
+import norsaria.shopuser.mobileapp.ui.map.MapViewModel_Factory;
+import norsaria.shopuser.mobileapp.ui.map.MapViewModel_HiltModules_KeyModule_ProvideFactory;
 import norsaria.shopuser.mobileapp.ui.message.MessageDetailActivity;
 import norsaria.shopuser.mobileapp.ui.message.MessageDetailActivity_GeneratedInjector;
 import norsaria.shopuser.mobileapp.ui.message.MessageDetailViewModel_Factory;
@@ -428,6 +432,7 @@ public final class DaggerShopUserApplication_HiltComponents_SingletonC {
       CustomerSaveActivity_GeneratedInjector,
       IntroActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
+      MapActivity_GeneratedInjector,
       MessageDetailActivity_GeneratedInjector,
       MessageListActivity_GeneratedInjector,
       MessageSendActivity_GeneratedInjector,
@@ -550,6 +555,11 @@ public final class DaggerShopUserApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectMapActivity(MapActivity instance) {
+      injectBaseBindingActivity(instance);
+    }
+
+    @Override
     public void injectOneClickActivity(OneClickActivity instance) {
       injectBaseBindingActivity(instance);
     }
@@ -643,6 +653,7 @@ public final class DaggerShopUserApplication_HiltComponents_SingletonC {
       keys.add(CustomerSaveViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keys.add(MapViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(MessageDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(MessageListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       keys.add(MessageSendViewModel_HiltModules_KeyModule_ProvideFactory.provide());
@@ -881,6 +892,8 @@ public final class DaggerShopUserApplication_HiltComponents_SingletonC {
           () -> NoticeDetailViewModel_Factory.newInstance(noticeRepositoryProvider.get(), singletonC.preferencesServiceProvider.get(), singletonC.ioContext(), singletonC.soundPlayServiceProvider.get(), singletonC.mainContext(), singletonC.activityStackServiceProvider.get()));
       map.put(NoticeListViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           () -> NoticeListViewModel_Factory.newInstance(noticeRepositoryProvider.get(), singletonC.preferencesServiceProvider.get(), singletonC.ioContext(), singletonC.mainContext(), singletonC.activityStackServiceProvider.get()));
+      map.put(MapViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          () -> MapViewModel_Factory.newInstance(mapRepositoryProvider.get(), singletonC.preferencesServiceProvider.get(), singletonC.ioContext(), singletonC.mainContext(), singletonC.activityStackServiceProvider.get()));
       map.put(OneClickViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           () -> OneClickViewModel_Factory.newInstance(oneClickRepositoryProvider.get(), singletonC.preferencesServiceProvider.get(), singletonC.ioContext(), singletonC.mainContext(), singletonC.activityStackServiceProvider.get()));
       map.put(OrderDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(),

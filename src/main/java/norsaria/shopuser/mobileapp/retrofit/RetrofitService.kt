@@ -143,4 +143,12 @@ interface RetrofitService {
         @Field("login_key") loginKey: String, @Field("amount") amount: Int, @Field("installment") installment: String,
         @Field("auth_number") authNumber: String, @Field("auth_date") authDate: String, @Field("card_no") cardNo: String
     ): ProcedureResult
+
+    // Binding orders: order_ids joined by commas, in route order
+    @GET("order/bind/list")
+    suspend fun getBindOrderList(@Query("login_key") loginKey: String): List<Order>
+
+    @FormUrlEncoded
+    @POST("order/bind")
+    suspend fun bindOrder(@Field("login_key") loginKey: String, @Field("order_ids") orderIds: String): ProcedureResult
 }

@@ -1,5 +1,6 @@
 package norsaria.shopuser.mobileapp.ui.orderdetail
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
@@ -22,6 +23,7 @@ import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
 import norsaria.shopuser.mobileapp.ui.dialogadapter.BtnCallback
 import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgAdapter
+import norsaria.shopuser.mobileapp.ui.map.MapActivity
 import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgLocateSearchAdapter
 import norsaria.shopuser.mobileapp.ui.orderdetail.adapter.OrderInfoAdapter
 import norsaria.shopuser.mobileapp.util.OrderUtil
@@ -64,6 +66,9 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
         listOf(binding.edtArvPersonTelNum, binding.edtOrderCount, binding.btnLocateSearch, binding.btnOneclick, binding.btnBoilerplate, binding.btnOrderSend)
             .forEach { it.isVisible = false }
         binding.btnOrderAccept.isVisible = order.state_cd == OrderUtil.STATE_WAITING
+        binding.tvwOrderTitle.setOnClickListener {
+            startActivity(Intent(this, MapActivity::class.java).putExtra(MapActivity.EXTRA_ORDER_ID, order.order_id))
+        }
     }
 
     /** Clears the form for the next call of the order. */

@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import norsaria.shopuser.mobileapp.databinding.ItemBindOrderBinding
 import norsaria.shopuser.mobileapp.model.Order
 
-class BindOrderAdapter : ListAdapter<Order, BindOrderAdapter.ViewHolder>(diffCallback) {
+/** The orders to bind; a selected one is shaded, a tap goes to onClick. */
+class BindOrderAdapter(private val onClick: (Order) -> Unit) : ListAdapter<Order, BindOrderAdapter.ViewHolder>(diffCallback) {
     companion object {
         private val diffCallback = object : DiffUtil.ItemCallback<Order>() {
             override fun areItemsTheSame(oldItem: Order, newItem: Order) = oldItem.order_id == newItem.order_id
@@ -22,6 +23,9 @@ class BindOrderAdapter : ListAdapter<Order, BindOrderAdapter.ViewHolder>(diffCal
         ViewHolder(ItemBindOrderBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.binding.setOrder(getItem(position))
+        val order = getItem(position)
+        holder.binding.setOrder(order)
+        holder.itemView.setBackgroundColor(if (order.isSel() > 0) 0x33D01A15 else 0)
+        holder.itemView.setOnClickListener { onClick(order) }
     }
 }

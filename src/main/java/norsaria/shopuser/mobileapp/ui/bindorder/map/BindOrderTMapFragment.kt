@@ -34,13 +34,9 @@ class BindOrderTMapFragment : Hilt_BindOrderTMapFragment<FragmentBindOrderTMapBi
     private var markers = arrayListOf<TMapMarkerItem>()
     private var polyLines = arrayListOf<TMapPolyLine>()
 
-    override fun onStart() {
-        super.onStart()
-        initMap()
-    }
-
     override fun onViewReady() {
         super.onViewReady()
+        initMap()
 
         with(binding) {
             fragment = this@BindOrderTMapFragment
@@ -56,6 +52,7 @@ class BindOrderTMapFragment : Hilt_BindOrderTMapFragment<FragmentBindOrderTMapBi
                         m.removeMarkerItem(marker.id)
                     }
                 }
+                markers.clear()
 
                 val bounds = arrayListOf<LatLng>()
                 orders.forEach { o ->
@@ -122,7 +119,7 @@ class BindOrderTMapFragment : Hilt_BindOrderTMapFragment<FragmentBindOrderTMapBi
                 // Each marker is added under a key built from its order id.
                 val markerKey = "Dpt$orderId"
                 val markerItem = TMapMarkerItem().apply {
-                    id = type.toString()
+                    id = markerKey
                     // TMapPoint takes latitude first, while the parameters here arrive longitude
                     // first.
                     tMapPoint = TMapPoint(latitude, longitude)

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import norsaria.shopuser.mobileapp.datastore.PreferencesService
 import norsaria.shopuser.mobileapp.model.Order
+import norsaria.shopuser.mobileapp.model.ProcedureResult
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
 import norsaria.shopuser.mobileapp.retrofit.RetrofitService
 import norsaria.shopuser.mobileapp.retrofit.apiCall
@@ -27,4 +28,12 @@ class OrderRepository(
                 orderDao.insertAll(it.data)
             }
         }
+
+    /** The orders the shop can bind: received or waiting, not bound yet. */
+    suspend fun getBindOrderList(): ResultApi<List<Order>> =
+        apiCall { retrofitService.getBindOrderList(preferencesService.userInfo.login_key) }
+
+    /** Binds the orders into one delivery, its route in the given order. */
+    suspend fun bindOrder(orderIds: List<Long>): ResultApi<ProcedureResult> =
+        apiCall { retrofitService.bindOrder(preferencesService.userInfo.login_key, orderIds.joinToString(",")) }
 }
