@@ -4,7 +4,7 @@ package com.inavi.mapsdk.maps;
 import com.inavi.mapsdk.geometry.LatLng;
 
 public class CameraPosition {
-    final LatLng target;
+    public final LatLng target;
     private final double zoom;
 
     public CameraPosition(LatLng target, double zoom) {

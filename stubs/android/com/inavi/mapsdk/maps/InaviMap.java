@@ -57,6 +57,9 @@ public class InaviMap {
                 c.getLongitude() - (left - right) / 2.0 / ppd), zoom);
     }
 
+    /** The overlays shown, in the order they were added. */
+    public List<Object> getOverlays() { return new ArrayList<>(overlays); }
+
     /** Shows an overlay (InvMarker or InvPolyline); one already shown is just redrawn. Called by their setMap. */
     public void addOverlay(Object overlay) {
         if (!overlays.contains(overlay)) overlays.add(overlay);
