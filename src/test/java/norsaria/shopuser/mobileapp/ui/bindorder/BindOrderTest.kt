@@ -8,6 +8,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.skt.Tmap.TMapView
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import norsaria.shopuser.mobileapp.AppDriver
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
@@ -31,7 +33,15 @@ import org.robolectric.shadows.ShadowToast
 class BindOrderTest {
     private val driver = AppDriver()
 
-    /** The second shop's bind screen, opened from its order list, once its three orders are on the map. */
+    init {
+        listOf(Triple(901, "역삼 센터필드 12층", 127.0370 to 37.5003), Triple(902, "역삼 래미안 103동", 127.0402 to 37.4981),
+            Triple(903, "강남역 2번 출구", 127.0276 to 37.4979)).forEach { (id, name, xy) ->
+            driver.server.orderList += Json.parseToJsonElement("""{"order_id": $id, "state_cd": 0, "shop_key": 102, "arv_locate_name": "$name",
+                "arv_locate_crypt_x": ${xy.first}, "arv_locate_crypt_y": ${xy.second}, "bind_order_id": 0}""").jsonObject
+        }
+    }
+
+    /** The second shop's bind screen, opened from its order list, once its three received orders are on the map. */
     private fun open(): BindOrderActivity {
         val main = driver.startApp("01098765432")
         main.findViewById<View>(R.id.btn_order_bind).performClick()
@@ -61,11 +71,11 @@ class BindOrderTest {
     fun twoSelectedOrdersAreDrawnSelectedWithTheirRouteAndBound() {
         val screen = open()
         tap(screen, "강남역 2번 출구")
+        driver.waitUntil { map(screen)!!.centerPoint.longitude == 127.0276 }
         tap(screen, "역삼 센터필드 12층")
-        driver.waitUntil { selectedMarkers(screen).size == 2 && route(screen).size == 2 }
+        driver.waitUntil { selectedMarkers(screen).size == 2 && route(screen).size == 2 && map(screen)!!.centerPoint.longitude == 127.0370 }
         assertEquals(setOf("강남역 2번 출구", "역삼 센터필드 12층"), selectedMarkers(screen).toSet())
         assertEquals(listOf(127.0276 to 37.4979, 127.0370 to 37.5003), route(screen))
-        assertEquals(127.0370, map(screen)!!.centerPoint.longitude, 1e-9)
         AppDriver.screenshot(screen, "bind_order_selected")
 
         screen.findViewById<View>(R.id.btn_post).performClick()
