@@ -100,6 +100,7 @@ class StubServer(seedText: String = defaultSeed()) {
         addChargeEndpoints()
         addPayEndpoints()
         addServiceEndpoints()
+        addBindEndpoints()
     }
 
     /** Registers an endpoint that needs login_key, e.g. on("GET api/report") { params, shop -> ... }. */

@@ -157,4 +157,12 @@ interface RetrofitService {
     // The order service's check for new orders: those after sinceId (none without it).
     @GET("order/new")
     suspend fun getNewOrders(@Query("login_key") loginKey: String, @Query("since_id") sinceId: Long?): NewOrderList
+
+    // Binding orders: order_ids joined by commas, in route order
+    @GET("order/bind/list")
+    suspend fun getBindOrderList(@Query("login_key") loginKey: String): List<Order>
+
+    @FormUrlEncoded
+    @POST("order/bind")
+    suspend fun bindOrder(@Field("login_key") loginKey: String, @Field("order_ids") orderIds: String): ProcedureResult
 }
