@@ -1,10 +1,6 @@
 package norsaria.shopuser.mobileapp.util
 
-import java.text.DecimalFormat
-
 object FormatterUtil {
-    private val commaFormat = DecimalFormat("#,###")
-
     /** 12000 → "12,000원". */
-    fun convertCommaNumberPlusWon(value: Int): String = commaFormat.format(value) + "원"
+    fun convertCommaNumberPlusWon(value: Int): String = TsUtil.formatMoney(value) + "원"
 }

@@ -37,6 +37,7 @@ import norsaria.shopuser.mobileapp.room.dao.OrderCardPayResultDao
 import norsaria.shopuser.mobileapp.sound.SoundPlayService
 import norsaria.shopuser.mobileapp.sound.TtsPlayService
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
+import norsaria.shopuser.mobileapp.util.TsUtil
 import norsaria.shopuser.mobileapp.ui.main.fragment.order.OrderRepository
 import norsaria.shopuser.mobileapp.ui.main.fragment.report.ReportRepository
 
@@ -137,7 +138,7 @@ class MainViewModel @Inject constructor(
         reportSumDoneCustomerCostFlow.value = report.sum_done_customer_cost.money()
     }
 
-    private fun Int.money() = "%,d".format(this)
+    private fun Int.money() = TsUtil.formatMoney(this)
 
     // The order list: the kept orders, fetched from the server for the checked states.
     private val orderStates = MutableStateFlow(setOf(0, 2, 4, 5, 6, 7))

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.jsonObject
 import norsaria.shopuser.mobileapp.AppDriver
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
+import norsaria.shopuser.mobileapp.screenTexts
 import norsaria.shopuser.mobileapp.tap
 import norsaria.shopuser.mobileapp.ui.bindorder.map.BindOrderKakaoMapFragment
 import norsaria.shopuser.mobileapp.ui.bindorder.map.BindOrderNaverMapFragment
@@ -47,6 +48,7 @@ class BindOrderTest {
         main.findViewById<View>(R.id.btn_order_bind).performClick()
         val screen = driver.follow(main) as BindOrderActivity
         driver.waitUntil { map(screen)?.allMarkerItem?.size == 3 }
+        driver.screenTexts(screen) { "강남역 2번 출구" in it }
         return screen
     }
 
