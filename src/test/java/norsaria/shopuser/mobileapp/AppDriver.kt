@@ -11,6 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.appmain.ShopUserApplication
 import norsaria.shopuser.mobileapp.model.AppWebAddress
 import norsaria.shopuser.mobileapp.ui.permission.PermissionCheck
@@ -25,6 +27,9 @@ import java.time.Duration
 class AppDriver {
     val server: StubServer = StubServer().start().also { System.setProperty(AppWebAddress.SETTING, it.baseUrl) }
     val app: ShopUserApplication = ApplicationProvider.getApplicationContext()
+
+    // The settings' data store is one per process, so a map type set by an earlier test is put back.
+    init { runBlocking { PrefDataStore(app).set(PrefDataStore.MAP_TYPE, 0) } }
 
     fun setPhoneNumber(number: String) =
         shadowOf(app.getSystemService(TelephonyManager::class.java)).setLine1Number(number)

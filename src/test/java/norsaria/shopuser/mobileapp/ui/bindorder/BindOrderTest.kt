@@ -21,6 +21,7 @@ import norsaria.shopuser.mobileapp.ui.bindorder.map.BindOrderTMapFragment
 import norsaria.shopuser.mobileapp.util.TsUtil
 import norsaria.shopuser.stub.int
 import norsaria.shopuser.stub.long
+import norsaria.shopuser.stub.map.PlainMapView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -99,6 +100,27 @@ class BindOrderTest {
         screen.findViewById<View>(R.id.btn_post).performClick()
         driver.waitUntil { ShadowToast.getTextOfLatestToast() == "묶을 주문을 2건 이상 선택해 주세요." }
         assertTrue(driver.server.orders.all { it.long("bind_order_id") == 0L })
+    }
+
+    @Test
+    fun onNaverAndKakaoMapsTwoSelectedOrdersAreDrawnSelectedWithTheirRoute() {
+        driver.startApp("01098765432")
+        fun find(v: View): PlainMapView? = v as? PlainMapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        for (type in listOf(3, 2)) {
+            runBlocking { PrefDataStore(driver.app).set(PrefDataStore.MAP_TYPE, type) }
+            val screen = driver.launch(BindOrderActivity::class.java)
+            var map: PlainMapView? = null
+            driver.waitUntil { map = find(screen.window.decorView); map?.shown()?.size == 3 }
+            val selected = { map!!.shown().filterIsInstance<PlainMapView.Pin>().filter { it.imageRes() == R.drawable.ic_new_marker_selected }.map { it.title() } }
+            val route = { map!!.shown().filterIsInstance<PlainMapView.Line>().singleOrNull()?.latLngs().orEmpty().map { it[1] to it[0] } }
+            tap(screen, "강남역 2번 출구")
+            driver.waitUntil { map!!.center()[1] == 127.0276 }
+            tap(screen, "역삼 센터필드 12층")
+            driver.waitUntil { selected().size == 2 && map!!.center()[1] == 127.0370 }
+            assertEquals(setOf("강남역 2번 출구", "역삼 센터필드 12층"), selected().toSet())
+            assertEquals(listOf(127.0276 to 37.4979, 127.0370 to 37.5003), route())
+            AppDriver.screenshot(screen, "bind_order_map_type_$type")
+        }
     }
 
     @Test

@@ -8,6 +8,11 @@ import com.inavi.mapsdk.maps.InaviMap
 import com.inavi.mapsdk.maps.InvMapFragment
 import com.inavi.mapsdk.style.shapes.InvMarker
 import com.inavi.mapsdk.style.shapes.InvPolyline
+import com.naver.maps.map.MapFragment
+import com.naver.maps.map.NaverMap
+import com.naver.maps.map.overlay.Marker
+import com.naver.maps.map.overlay.OverlayImage
+import com.naver.maps.map.overlay.PathOverlay
 import kotlinx.coroutines.runBlocking
 import norsaria.shopuser.mobileapp.AppDriver
 import norsaria.shopuser.mobileapp.R
@@ -59,11 +64,25 @@ class MapTest {
     }
 
     @Test
-    fun theNaverMapTypeShowsNaversMap() {
+    fun theNaverMapTypeShowsTheOrderOnNaversMap() {
         driver.startApp("01012345678")
         runBlocking { PrefDataStore(driver.app).set(PrefDataStore.MAP_TYPE, 3) }
         val screen = driver.launch(MapActivity::class.java, Intent(driver.app, MapActivity::class.java).putExtra(MapActivity.EXTRA_ORDER_ID, 1009L))
         driver.waitUntil { screen.supportFragmentManager.findFragmentById(R.id.map_fragment) != null }
-        assertTrue(screen.supportFragmentManager.findFragmentById(R.id.map_fragment) is NaverMapFragment)
+        val fragment = screen.supportFragmentManager.findFragmentById(R.id.map_fragment) as NaverMapFragment
+        var map: NaverMap? = null
+        driver.waitUntil { fragment.view != null }
+        (fragment.childFragmentManager.findFragmentById(R.id.map_place) as MapFragment).getMapAsync { map = it }
+        driver.waitUntil { map?.view()?.shown()?.size == 3 }
+        val markers = map!!.view().shown().filterIsInstance<Marker>()
+        assertEquals(listOf("노르사리아 치킨 합정점" to (37.5496 to 126.9137), "상수역 카페거리 2층" to (37.548 to 126.923)),
+            markers.map { it.captionText to (it.position.latitude to it.position.longitude) })
+        assertEquals(listOf(OverlayImage.fromResource(R.drawable.ic_maker_shop), OverlayImage.fromResource(R.drawable.ic_maker_customer)), markers.map { it.icon })
+        val line = map!!.view().shown().filterIsInstance<PathOverlay>().single()
+        assertEquals(Color.parseColor("#EF6C00"), line.color)
+        assertEquals(markers.map { it.position.latitude to it.position.longitude }, line.coords.map { it.latitude to it.longitude })
+        assertEquals((126.9137 + 126.923) / 2, map!!.cameraPosition.target.longitude, 1e-9)
+        assertTrue(map!!.cameraPosition.zoom in 10.0..18.0)
+        AppDriver.screenshot(screen, "order_map_naver")
     }
 }
