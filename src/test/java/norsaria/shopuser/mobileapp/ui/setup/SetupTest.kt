@@ -1,6 +1,7 @@
 package norsaria.shopuser.mobileapp.ui.setup
 
 import android.content.ClipboardManager
+import android.content.res.Configuration
 import android.content.DialogInterface
 import android.media.AudioManager
 import android.view.View
@@ -10,6 +11,7 @@ import android.widget.CheckedTextView
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.RecyclerView
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.runBlocking
@@ -20,6 +22,7 @@ import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.ui.main.MainActivity
 import norsaria.shopuser.mobileapp.ui.main.fragment.menu.adapter.MainMenuAdapter
+import java.lang.ref.WeakReference
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,10 +41,18 @@ class SetupTest {
     private val groups = listOf(R.id.themeRadioGroup, R.id.mapRadioGroup, R.id.orientationRadioGroup, R.id.addressRadioGroup, R.id.defaultPayTypeRadioGroup)
     private var screen: ActivityController<SetupActivity>? = null
 
-    /** Closes the screen. */
+    /** Closes the screen and sets the theme back. */
     @After
     fun close() {
         screen?.pause()?.stop()?.destroy()
+        onlyThisScreenFollowsTheTheme(null)
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
+
+    /** AppCompat keeps the screens of earlier tests until they are collected, and a theme change would recreate them too. */
+    private fun onlyThisScreenFollowsTheTheme(setup: SetupActivity?) {
+        val delegates = AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }.get(null)
+        (delegates as MutableCollection<*>).removeIf { (it as WeakReference<*>).get() !== setup?.delegate }
     }
 
     private fun shop(vararg fields: Pair<String, JsonPrimitive>) {
@@ -104,6 +115,24 @@ class SetupTest {
             setup = reopen()
             assertEquals(picks, checked(setup).drop(1))
         }
+    }
+
+    @Test
+    fun theThemeChoiceIsAppliedStoredAndCheckedOnReopening() {
+        for ((pick, value, mode) in listOf(Triple(R.id.btn_dark_mode, 1, AppCompatDelegate.MODE_NIGHT_YES),
+            Triple(R.id.btn_light_mode, 0, AppCompatDelegate.MODE_NIGHT_NO))) {
+            val setup = open()
+            onlyThisScreenFollowsTheTheme(setup)
+            setup.findViewById<View>(pick).performClick()
+            // The screen is recreated in the new theme.
+            driver.waitUntil { screen!!.get() !== setup && stored(PrefDataStore.UI_MODE) == value }
+            assertEquals(mode, AppCompatDelegate.getDefaultNightMode())
+            assertEquals(value == 1, screen!!.get().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES)
+            screen!!.pause().stop().destroy()
+            assertEquals(pick, checked(open())[0])
+            screen!!.pause().stop().destroy()
+        }
+        screen = null
     }
 
     @Test
