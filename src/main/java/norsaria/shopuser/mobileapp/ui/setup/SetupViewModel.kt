@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.datastore.PreferencesService
@@ -35,6 +37,8 @@ class SetupViewModel @Inject constructor(
     resourceContextService: ResourceContextService
 ) : BaseViewModel(preferencesService, ioContext, mainContext, activityStackService) {
 
+    private val writes = Mutex()
+
     /** A stored setting: null until read, then the stored value, written back on each change. */
     private inner class Setting<T>(private val key: Preferences.Key<Int>, defaultValue: Int, private val type: (Int) -> T) {
         val flow = MutableStateFlow<T?>(null)
@@ -43,11 +47,15 @@ class SetupViewModel @Inject constructor(
             viewModelScope.launch(ioContext) { flow.value = type(repository.getSetting(key, defaultValue)) }
         }
 
+        @Volatile private var latest = defaultValue
+
         // Ignored until the stored value is read, so the screen's first state never overwrites it.
+        // Writes take turns and each writes the newest value, so a slower earlier write never lands last.
         fun set(value: Int) {
             if (flow.value == null || flow.value == type(value)) return
             flow.value = type(value)
-            viewModelScope.launch(ioContext) { repository.setSetting(key, value) }
+            latest = value
+            viewModelScope.launch(ioContext) { writes.withLock { repository.setSetting(key, latest) } }
         }
     }
 
