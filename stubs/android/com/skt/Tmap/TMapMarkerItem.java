@@ -3,7 +3,9 @@ package com.skt.Tmap;
 
 import android.graphics.Bitmap;
 
-public class TMapMarkerItem {
+import norsaria.shopuser.stub.map.PlainMapView;
+
+public class TMapMarkerItem implements PlainMapView.Pin {
     private String id;
     private TMapPoint point;
     private String name;
@@ -20,4 +22,16 @@ public class TMapMarkerItem {
 
     public Bitmap getIcon() { return icon; }
     public void setIcon(Bitmap icon) { this.icon = icon; }
+
+    @Override
+    public double[] latLng() { return point == null ? null : new double[] {point.lat, point.lon}; }
+
+    @Override
+    public int imageRes() { return 0; }
+
+    @Override
+    public String title() { return name; }
+
+    @Override
+    public Bitmap bitmap() { return icon; }
 }

@@ -1,10 +1,14 @@
 // Stand-in for the T map SDK's TMapPolyLine (a line through points drawn by TMapView), written for this app.
 package com.skt.Tmap;
 
+import android.content.res.Resources;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class TMapPolyLine {
+import norsaria.shopuser.stub.map.PlainMapView;
+
+public class TMapPolyLine implements PlainMapView.Line {
     final List<TMapPoint> points = new ArrayList<>();
     private String id;
     private int lineColor = 0xFF0000FF;
@@ -27,4 +31,20 @@ public class TMapPolyLine {
     public ArrayList<TMapPoint> getLinePoint() { return new ArrayList<>(points); }
 
     public void addLinePoint(TMapPoint point) { points.add(point); }
+
+    @Override
+    public List<double[]> latLngs() {
+        List<double[]> latLngs = new ArrayList<>();
+        for (TMapPoint p : points) latLngs.add(new double[] {p.lat, p.lon});
+        return latLngs;
+    }
+
+    @Override
+    public int color() { return lineColor; }
+
+    @Override
+    public float width() { return lineWidth * Resources.getSystem().getDisplayMetrics().density; }
+
+    @Override
+    public int outlineColor() { return outLineColor; }
 }

@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import norsaria.shopuser.stub.map.PlainMapView;
+
 /** Its view draws an InaviMap; getMapAsync hands that map over on the main thread once the view exists. */
 public class InvMapFragment extends Fragment {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -24,8 +26,8 @@ public class InvMapFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        MapCanvasView view = new MapCanvasView(inflater.getContext());
-        map = view.map;
+        PlainMapView view = new PlainMapView(inflater.getContext());
+        map = new InaviMap(view);
         return view;
     }
 

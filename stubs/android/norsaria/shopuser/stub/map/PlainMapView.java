@@ -1,12 +1,14 @@
-// Part of the map stand-ins (NAVER's and Kakao's map SDKs): a plain view that keeps a camera and draws
+// Part of the map stand-ins (the NAVER, Kakao, iNavi and T map SDKs): a plain view that keeps a camera and draws
 // lines and pins around it, written for this app.
 package norsaria.shopuser.stub.map;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.util.SparseArray;
@@ -20,11 +22,16 @@ import java.util.List;
  * linearly around the centre, at 256 * 2^zoom dp per 360 degrees in both directions.
  */
 public class PlainMapView extends View {
-    /** A point ({latitude, longitude}) drawn as its image, bottom centre on the point, or as a dot; its title below. */
+    /** A point ({latitude, longitude}) drawn as its bitmap or image, bottom centre on the point, or as a dot; its title below. */
     public interface Pin {
         double[] latLng();
         int imageRes();
         String title();
+
+        default Bitmap bitmap() { return null; }
+
+        /** The image's size relative to its own. */
+        default float imageScale() { return 1f; }
     }
 
     /** A line through points ({latitude, longitude}), in its colour and width (pixels). */
@@ -32,6 +39,9 @@ public class PlainMapView extends View {
         List<double[]> latLngs();
         int color();
         float width();
+
+        /** Drawn 2dp wider under the line; 0 for none. */
+        default int outlineColor() { return 0; }
     }
 
     private final List<Object> shown = new ArrayList<>();
@@ -69,12 +79,22 @@ public class PlainMapView extends View {
 
     /** Centres the box and takes the largest zoom at which it fits inside the view less padding pixels on each side. */
     public void fit(double south, double west, double north, double east, int padding) {
+        double[] camera = fitting(south, west, north, east, padding, padding, padding, padding);
+        moveTo(camera[0], camera[1], camera[2]);
+    }
+
+    /**
+     * The camera ({latitude, longitude, zoom}) that shows the box inside the view less the given padding
+     * (pixels): the largest zoom at which it fits, centred in the padded area.
+     */
+    public double[] fitting(double south, double west, double north, double east, int left, int top, int right, int bottom) {
         DisplayMetrics dm = getResources().getDisplayMetrics();
-        double w = Math.max(1, (getWidth() > 0 ? getWidth() : dm.widthPixels) - 2 * padding);
-        double h = Math.max(1, (getHeight() > 0 ? getHeight() : dm.heightPixels) - 2 * padding);
+        double w = Math.max(1, (getWidth() > 0 ? getWidth() : dm.widthPixels) - left - right);
+        double h = Math.max(1, (getHeight() > 0 ? getHeight() : dm.heightPixels) - top - bottom);
         double ppd = Math.min(east > west ? w / (east - west) : Double.MAX_VALUE, north > south ? h / (north - south) : Double.MAX_VALUE);
-        double z = ppd == Double.MAX_VALUE ? 21 : Math.log(ppd / pxPerDegree(0)) / Math.log(2);
-        moveTo((south + north) / 2, (west + east) / 2, Math.max(0, Math.min(21, z)));
+        double z = Math.max(0, Math.min(21, ppd == Double.MAX_VALUE ? 21 : Math.log(ppd / pxPerDegree(0)) / Math.log(2)));
+        ppd = pxPerDegree(z);
+        return new double[] {(south + north) / 2 + (top - bottom) / 2.0 / ppd, (west + east) / 2 - (left - right) / 2.0 / ppd, z};
     }
 
     private double pxPerDegree(double zoom) {
@@ -99,6 +119,11 @@ public class PlainMapView extends View {
             for (double[] p : line.latLngs()) {
                 if (path.isEmpty()) path.moveTo(x(p), y(p)); else path.lineTo(x(p), y(p));
             }
+            if (line.outlineColor() != 0) {
+                paint.setColor(line.outlineColor());
+                paint.setStrokeWidth(line.width() + 2 * dp);
+                canvas.drawPath(path, paint);
+            }
             paint.setColor(line.color());
             paint.setStrokeWidth(line.width());
             canvas.drawPath(path, paint);
@@ -110,9 +135,12 @@ public class PlainMapView extends View {
             Pin pin = (Pin) o;
             float px = x(pin.latLng()), py = y(pin.latLng());
             Drawable d = image(pin.imageRes());
-            if (d != null) {
-                int w = d.getIntrinsicWidth() > 0 ? d.getIntrinsicWidth() : Math.round(32 * dp);
-                int h = d.getIntrinsicHeight() > 0 ? d.getIntrinsicHeight() : Math.round(32 * dp);
+            if (pin.bitmap() != null) {
+                float w = pin.bitmap().getWidth(), h = pin.bitmap().getHeight();
+                canvas.drawBitmap(pin.bitmap(), null, new RectF(px - w / 2, py - h, px + w / 2, py), null);
+            } else if (d != null) {
+                int w = Math.round((d.getIntrinsicWidth() > 0 ? d.getIntrinsicWidth() : 32 * dp) * pin.imageScale());
+                int h = Math.round((d.getIntrinsicHeight() > 0 ? d.getIntrinsicHeight() : 32 * dp) * pin.imageScale());
                 d.setBounds(Math.round(px - w / 2f), Math.round(py - h), Math.round(px + w / 2f), Math.round(py));
                 d.draw(canvas);
             } else {

@@ -4,8 +4,10 @@ package com.inavi.mapsdk.style.shapes;
 import com.inavi.mapsdk.geometry.LatLng;
 import com.inavi.mapsdk.maps.InaviMap;
 
+import norsaria.shopuser.stub.map.PlainMapView;
+
 /** Setting map shows the marker on that map; setting null takes it off. */
-public class InvMarker {
+public class InvMarker implements PlainMapView.Pin {
     private LatLng position;
     private InaviMap map;
     private InvImage iconImage;
@@ -31,6 +33,18 @@ public class InvMarker {
 
     public float getIconScale() { return iconScale; }
     public void setIconScale(float iconScale) { this.iconScale = iconScale; redraw(); }
+
+    @Override
+    public double[] latLng() { return position == null ? null : new double[] {position.getLatitude(), position.getLongitude()}; }
+
+    @Override
+    public int imageRes() { return iconImage == null ? 0 : iconImage.getResourceId(); }
+
+    @Override
+    public String title() { return title; }
+
+    @Override
+    public float imageScale() { return iconScale; }
 
     private void redraw() {
         if (map != null) map.addOverlay(this);

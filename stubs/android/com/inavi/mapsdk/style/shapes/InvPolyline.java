@@ -1,14 +1,18 @@
 // Stand-in for the iNavi Maps SDK's InvPolyline (a line shown on an InaviMap), written for this app.
 package com.inavi.mapsdk.style.shapes;
 
+import android.content.res.Resources;
+
 import com.inavi.mapsdk.geometry.LatLng;
 import com.inavi.mapsdk.maps.InaviMap;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import norsaria.shopuser.stub.map.PlainMapView;
+
 /** Setting map shows the line on that map; setting null takes it off. Width is in dp. */
-public class InvPolyline {
+public class InvPolyline implements PlainMapView.Line {
     private List<LatLng> coords = new ArrayList<>();
     private InaviMap map;
     private int width = 1;
@@ -30,6 +34,19 @@ public class InvPolyline {
 
     public int getColor() { return color; }
     public void setColor(int color) { this.color = color; redraw(); }
+
+    @Override
+    public List<double[]> latLngs() {
+        List<double[]> points = new ArrayList<>();
+        for (LatLng p : coords) points.add(new double[] {p.getLatitude(), p.getLongitude()});
+        return points;
+    }
+
+    @Override
+    public int color() { return color; }
+
+    @Override
+    public float width() { return width * Resources.getSystem().getDisplayMetrics().density; }
 
     private void redraw() {
         if (map != null) map.addOverlay(this);
