@@ -43,8 +43,13 @@ class SetupViewModel @Inject constructor(
     private inner class Setting<T>(private val key: Preferences.Key<Int>, defaultValue: Int, private val type: (Int) -> T) {
         val flow = MutableStateFlow<T?>(null)
 
+        // The value read is handed over on the main thread: a binding pass that shows the unread state
+        // (its boxes' listeners fire within it) then ends before the value arrives, so set() ignores it.
         init {
-            viewModelScope.launch(ioContext) { flow.value = type(repository.getSetting(key, defaultValue)) }
+            viewModelScope.launch(ioContext) {
+                val stored = repository.getSetting(key, defaultValue)
+                withContext(mainContext()) { flow.value = type(stored) }
+            }
         }
 
         @Volatile private var latest = defaultValue
