@@ -12,6 +12,8 @@ import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import norsaria.shopuser.mobileapp.event.AppEvent
 import norsaria.shopuser.mobileapp.model.CashPointBalance
 import norsaria.shopuser.mobileapp.model.WithdrawList
@@ -30,9 +32,12 @@ class WithdrawViewModel @Inject constructor(
     val balanceFlow = MutableStateFlow<ResultApi<CashPointBalance>>(ResultApi.NullResult())
     val withdrawListFlow = MutableStateFlow<ResultApi<WithdrawList>>(ResultApi.NullResult())
 
-    fun getBalance() = viewModelScope.launch(ioContext()) { balanceFlow.value = repository.getBalance() }
+    /** Loads take turns, so the screen's first load never lands after the refresh of a withdrawal. */
+    private val loads = Mutex()
 
-    fun getWithdrawList() = viewModelScope.launch(ioContext()) { withdrawListFlow.value = repository.getWithdrawList() }
+    fun getBalance() = viewModelScope.launch(ioContext()) { loads.withLock { balanceFlow.value = repository.getBalance() } }
+
+    fun getWithdrawList() = viewModelScope.launch(ioContext()) { loads.withLock { withdrawListFlow.value = repository.getWithdrawList() } }
 
     /** Requests the withdrawal and shows the gateway's answer; a done one refreshes the balance and the history. */
     fun withdraw(amountText: String) = viewModelScope.launch(ioContext()) {
