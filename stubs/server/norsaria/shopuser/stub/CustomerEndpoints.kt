@@ -1,6 +1,7 @@
 // Stand-in for the delivery agency's server, written for this app's tests and start command.
 // The shop's customers (api/customer/) and the address search (locate/search), which answers from
-// the places in addresses.json: a keyword search by place name, an address search by lot or road address.
+// the seed's places (addresses, which the order screen's search reads too): a keyword search by place name,
+// an address search by lot or road address.
 package norsaria.shopuser.stub
 
 import kotlinx.serialization.SerializationException
@@ -9,23 +10,13 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
-import java.io.File
 
 private val CUSTOMER_TEXTS = listOf("customer_name", "customer_num", "tel_num", "locate_name", "locate_address",
     "locate_alternative_address", "locate_memo", "fax_num", "email", "memo")
 private val CUSTOMER_SEARCHED = listOf("customer_name", "customer_num", "tel_num", "locate_name", "locate_address", "locate_alternative_address")
 private const val STATE_BLOCKED = 2
-
-/** The places of addresses.json: from the class path, else stubs/server/ in the working folder or one above it. */
-private val places: List<JsonObject> by lazy {
-    val text = StubServer::class.java.getResource("/addresses.json")?.readText(Charsets.UTF_8)
-        ?: generateSequence(File("").absoluteFile) { it.parentFile }.map { File(it, "stubs/server/addresses.json") }
-            .first { it.isFile }.readText(Charsets.UTF_8)
-    Json.parseToJsonElement(text).jsonArray.map { it.jsonObject }
-}
 
 internal fun StubServer.addCustomerEndpoints() {
     on("GET api/customer/list") { p, shop ->
@@ -73,6 +64,15 @@ private fun StubServer.searchPlaces(p: Params): JsonElement {
         refuse("검색 요청이 JSON이 아닙니다.")
     } catch (e: IllegalArgumentException) {
         refuse("검색 요청이 JSON 객체가 아닙니다.")
+    }
+    val places = addressList.map { a ->
+        buildJsonObject {
+            put("name", a.str("locate_name"))
+            put("address", a.str("locate_address"))
+            put("road_address", a.str("locate_road_address"))
+            put("x", a.dbl("locate_crypt_x"))
+            put("y", a.dbl("locate_crypt_y"))
+        }
     }
     fun squeeze(s: String) = s.filterNot { it.isWhitespace() }
     fun JsonObject.has(key: String, text: String) = text.isNotEmpty() && squeeze(str(key)).contains(text)

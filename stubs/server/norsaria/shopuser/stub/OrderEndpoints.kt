@@ -58,7 +58,7 @@ private fun StubServer.shopOrder(p: Params, shop: JsonObject): Int {
         .takeIf { it >= 0 } ?: refuse("주문을 찾을 수 없습니다.", 2)
 }
 
-private fun JsonObject.dbl(key: String): Double = (this[key] as? JsonPrimitive)?.doubleOrNull ?: 0.0
+fun JsonObject.dbl(key: String): Double = (this[key] as? JsonPrimitive)?.doubleOrNull ?: 0.0
 
 /** 3,000원 up to 1 km from the shop, then 500원 for each further km begun. */
 private fun deliveryCost(shop: JsonObject, locate: JsonObject): Int {

@@ -43,6 +43,9 @@ public abstract class FragmentReportListBinding extends ViewDataBinding {
   public final CheckBox chkPayTypeSel2;
 
   @NonNull
+  public final LinearLayout emptyWrapper;
+
+  @NonNull
   public final RecyclerView fragmentRecyclerView;
 
   /**
@@ -141,7 +144,7 @@ public abstract class FragmentReportListBinding extends ViewDataBinding {
 
   protected FragmentReportListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnSearch, CheckBox cancelOrderCheck, LinearLayout cancelOrderCheckContainer,
-      CheckBox chkPayTypeSel0, CheckBox chkPayTypeSel1, CheckBox chkPayTypeSel2,
+      CheckBox chkPayTypeSel0, CheckBox chkPayTypeSel1, CheckBox chkPayTypeSel2, LinearLayout emptyWrapper,
       RecyclerView fragmentRecyclerView, @Nullable ImageView ivwEmpty, ImageView ivwNoData,
       LinearLayout layReportCount, LinearLayout layReportSum, View rvHeaderList,
       CheckBox selfDeliveryCheck, LinearLayout selfDeliveryCheckContainer,
@@ -161,6 +164,7 @@ public abstract class FragmentReportListBinding extends ViewDataBinding {
     this.chkPayTypeSel0 = chkPayTypeSel0;
     this.chkPayTypeSel1 = chkPayTypeSel1;
     this.chkPayTypeSel2 = chkPayTypeSel2;
+    this.emptyWrapper = emptyWrapper;
     this.fragmentRecyclerView = fragmentRecyclerView;
     this.ivwEmpty = ivwEmpty;
     this.ivwNoData = ivwNoData;

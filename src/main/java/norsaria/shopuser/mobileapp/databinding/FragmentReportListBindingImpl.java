@@ -20,7 +20,7 @@ public class FragmentReportListBindingImpl extends FragmentReportListBinding imp
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. These views get a field but no binding
-     * expression. Slots 21-37 come from here. Slots 0-20 hold the views with expressions or the
+     * expression. Slots 21-38 come from here. Slots 0-20 hold the views with expressions or the
      * layout roots.
      */
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -44,6 +44,7 @@ public class FragmentReportListBindingImpl extends FragmentReportListBinding imp
         sViewsWithIds.put(R.id.cancel_order_check_container, 34);
         sViewsWithIds.put(R.id.self_delivery_check_container, 35);
         sViewsWithIds.put(R.id.lay_report_count, 36);
+        sViewsWithIds.put(R.id.empty_wrapper, 38);
         sViewsWithIds.put(R.id.ivw_empty, 37);
     }
     // views
@@ -69,9 +70,9 @@ public class FragmentReportListBindingImpl extends FragmentReportListBinding imp
     private final android.widget.CompoundButton.OnCheckedChangeListener mCallback8;
 
     public FragmentReportListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 38 is the size of the bindings array, one slot for each index 0-37 used in the private
+        // 39 is the size of the bindings array, one slot for each index 0-38 used in the private
         // constructor.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
     private FragmentReportListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 16 is the number of observable slots, 0-15, that onFieldChange and
@@ -83,6 +84,7 @@ public class FragmentReportListBindingImpl extends FragmentReportListBinding imp
             , (android.widget.CheckBox) bindings[11]
             , (android.widget.CheckBox) bindings[12]
             , (android.widget.CheckBox) bindings[13]
+            , (android.widget.LinearLayout) bindings[38]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.ImageView) bindings[37]
             , (android.widget.ImageView) bindings[22]

@@ -18,7 +18,7 @@ public class FragmentReportListBindingLandImpl extends FragmentReportListBinding
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. These views get a field but no binding
-     * expression. Slots 21-36 come from here. Slots 0-20 hold the views with expressions or the
+     * expression. Slots 21-37 come from here. Slots 0-20 hold the views with expressions or the
      * layout roots.
      */
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -42,6 +42,7 @@ public class FragmentReportListBindingLandImpl extends FragmentReportListBinding
         sViewsWithIds.put(R.id.cancel_order_check_container, 34);
         sViewsWithIds.put(R.id.self_delivery_check_container, 35);
         sViewsWithIds.put(R.id.lay_report_count, 36);
+        sViewsWithIds.put(R.id.empty_wrapper, 37);
     }
     // views
     @NonNull
@@ -66,9 +67,9 @@ public class FragmentReportListBindingLandImpl extends FragmentReportListBinding
     private final android.widget.CompoundButton.OnCheckedChangeListener mCallback8;
 
     public FragmentReportListBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 37 is the size of the bindings array, one slot for each index 0-36 used in the private
+        // 38 is the size of the bindings array, one slot for each index 0-37 used in the private
         // constructor.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
     private FragmentReportListBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 16 is the number of observable slots, 0-15, that onFieldChange and
@@ -80,6 +81,7 @@ public class FragmentReportListBindingLandImpl extends FragmentReportListBinding
             , (android.widget.CheckBox) bindings[11]
             , (android.widget.CheckBox) bindings[12]
             , (android.widget.CheckBox) bindings[13]
+            , (android.widget.LinearLayout) bindings[37]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , null
             , (android.widget.ImageView) bindings[22]

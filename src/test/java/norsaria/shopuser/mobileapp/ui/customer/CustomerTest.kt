@@ -52,7 +52,7 @@ class CustomerTest {
         save.binding.btnSave.performClick()
         driver.waitUntil { save.isFinishing }
         val stored = customer("한새손님")
-        assertEquals("서울 마포구 양화로 45", stored.str("locate_alternative_address"))
+        assertEquals("서울특별시 마포구 양화로 45", stored.str("locate_alternative_address"))
         assertEquals(101, stored.int("shop_key"))
         val list = driver.launch(CustomerListActivity::class.java)
         driver.waitUntil { rows(list.binding.recyclerView).contains("한새손님") }
@@ -66,7 +66,7 @@ class CustomerTest {
         list.binding.edtSearch.setText("양화로")
         list.binding.btnSearch.performClick()
         driver.waitUntil { !rows(list.binding.recyclerView).contains("박단골") }
-        assertEquals(listOf("최주문", "01077770002", "서울 마포구 서교동 395-1"), rows(list.binding.recyclerView))
+        assertEquals(listOf("최주문", "01077770002", "서울특별시 마포구 서교동 395-1"), rows(list.binding.recyclerView))
     }
 
     @Test
@@ -85,20 +85,20 @@ class CustomerTest {
         val stored = customer("박단골")
         assertEquals("경비실에 맡겨 주세요", stored.str("memo"))
         assertEquals(2, stored.int("state_cd"))
-        assertEquals("서울 마포구 합정동 411", stored.str("locate_address"))
+        assertEquals("서울특별시 마포구 합정동 369", stored.str("locate_address"))
         assertEquals(3, synchronized(driver.server) { driver.server.customerList.size })
     }
 
     @Test
     fun addressSearchRetriesAsAddressAndTellsWhenNothingIsFound() {
         val save = newCustomer()
-        // No place is named 망원동, so the keyword search finds nothing and the address search runs.
-        save.binding.edtAddressSearch.setText("망원동")
+        // No place is named 망원동 4, so the keyword search finds nothing and the address search runs.
+        save.binding.edtAddressSearch.setText("망원동 4")
         save.binding.btnMapSearch.performClick()
         val found = dialogText()
-        assertTrue(found, found.contains("망원시장") && found.contains("망원한강공원") && !found.contains("합정"))
+        assertTrue(found, found.contains("망원시장") && found.contains("망원동 우체국") && !found.contains("합정"))
         choose(1)
-        assertEquals("서울 마포구 망원동 205-9", save.binding.tvwAddress.text.toString())
+        assertEquals("서울특별시 마포구 망원동 414-2", save.binding.tvwAddress.text.toString())
 
         save.binding.edtAddressSearch.setText("없는동네")
         save.binding.btnMapSearch.performClick()

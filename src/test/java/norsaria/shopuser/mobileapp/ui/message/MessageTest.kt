@@ -74,7 +74,9 @@ class MessageTest {
     @Test
     fun pickingADayListsThatDaysMessages() {
         driver.logIn()
-        val list = driver.launch(MessageListActivity::class.java)
+        val box = driver.launch(MessageBoxActivity::class.java)
+        tap(box, "날짜별 메시지")
+        val list = driver.follow(box) as MessageListActivity
         driver.screenTexts(list) { "신규 기사님 2명이 합류했습니다. 많은 이용 부탁드립니다." in it }
         list.binding.tvwSearchDate.performClick()
         val day = LocalDate.now().minusDays(1)

@@ -12,6 +12,7 @@ import norsaria.shopuser.mobileapp.databinding.ActivityMessageBoxBinding
 import norsaria.shopuser.mobileapp.model.MessageBoxItem
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
+import norsaria.shopuser.mobileapp.ui.message.MessageListActivity
 import norsaria.shopuser.mobileapp.ui.messagelist.chat.ChatActivity
 import norsaria.shopuser.mobileapp.ui.messagelist.adapter.MessageRowAdapter
 
@@ -29,6 +30,7 @@ class MessageBoxActivity : Hilt_MessageBoxActivity<ActivityMessageBoxBinding>(R.
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.recyclerView.adapter = adapter
+        findViewById<View>(R.id.btn_message_list).setOnClickListener { startActivity(Intent(this, MessageListActivity::class.java)) }
         repeatOnStarted {
             messageBoxViewModel.messageBoxFlow.collect { result ->
                 resultApiLoading(result)

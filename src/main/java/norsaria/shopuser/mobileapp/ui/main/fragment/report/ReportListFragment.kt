@@ -25,7 +25,11 @@ class ReportListFragment : Hilt_ReportListFragment<FragmentReportListBinding>(R.
      * being recreated.
      */
     private val viewModel by activityViewModels<MainViewModel>()
-    private val adapter by lazy { ReportAdapter() }
+    val adapter by lazy { ReportAdapter() }
+
+    // The JVM name keeps it apart from the private viewModel property's getter.
+    @JvmName("mainViewModel")
+    fun getViewModel(): MainViewModel = viewModel
 
     override fun onViewReady() {
         super.onViewReady()
