@@ -8,6 +8,7 @@ import androidx.databinding.BindingAdapter
 import kotlin.jvm.JvmStatic
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.model.Order
+import norsaria.shopuser.mobileapp.util.FormatterUtil
 import norsaria.shopuser.mobileapp.util.OrderUtil
 import norsaria.shopuser.mobileapp.util.TsUtil
 
@@ -23,7 +24,7 @@ object ItemBinding {
     @JvmStatic
     @BindingAdapter("textMoney")
     fun bindSetTextMoney(view: TextView, money: Int) {
-        view.text = TsUtil.formatMoney(money) + "원"
+        view.text = FormatterUtil.convertCommaNumberPlusWon(money)
     }
 
     @JvmStatic

@@ -23,6 +23,8 @@ data class Order(
     var dpt_locate_crypt_x: Double = 0.0,
     var dpt_locate_crypt_y: Double = 0.0,
     var arv_locate_name: String = "",
+    var arv_locate_address: String = "",
+    var arv_locate_road_address: String = "",
     var arv_locate_crypt_x: Double = 0.0,
     var arv_locate_crypt_y: Double = 0.0,
     var locate_route_count: Int = 0,
@@ -37,6 +39,9 @@ data class Order(
     var customer_pay_step_memo: String? = null,
     var shop_product_memo: String? = null,
     var extra_flag: Int = 0,
+    var date_2: String? = null,
+    var shop_cost: Int = 0,
+    var recv_driver_cash: Int = 0,
     @Transient
     @Ignore
     var sel: Int = 0

@@ -3,6 +3,9 @@ package norsaria.shopuser.mobileapp.util
 import android.graphics.Color
 import android.view.View
 import norsaria.shopuser.mobileapp.R
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 object OrderUtil {
     const val STATE_RECEIVED = 0
@@ -40,6 +43,20 @@ object OrderUtil {
         if (date2TicksSec <= 0 || shopRequestTime <= 0) return ""
         val remain = date2TicksSec + shopRequestTime * 60 - timePassed
         return if (remain >= 0) "${remain / 60}분" else "${-remain / 60}분 지연"
+    }
+
+    /** The planned pick-up time (HH:mm): the requested minutes after dispatch (date_2, as getShopTime counts); "" before dispatch. */
+    fun getPickUpPlanTime(date2: String?, shopRequestTime: Int): String {
+        if (date2.isNullOrEmpty() || shopRequestTime <= 0) return ""
+        val dispatched = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.KOREA).parse(date2)!!
+        return SimpleDateFormat("HH:mm", Locale.KOREA).format(Date(dispatched.time + shopRequestTime * 60_000L))
+    }
+
+    /** The address as the address type setting asks: lot (0), road (1) or road with lot (2); the lot address when there is no road one. */
+    fun stringAddress(addressType: Int, address: String, roadAddress: String): String = when {
+        addressType == 0 || roadAddress.isEmpty() -> address
+        addressType == 1 -> roadAddress
+        else -> "$roadAddress ($address)"
     }
 
     fun foodTypeVisible(stateCd: Int, extraFlag: Int): Int =

@@ -18,6 +18,7 @@ import norsaria.shopuser.mobileapp.retrofit.ResultApi
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
 import norsaria.shopuser.mobileapp.ui.dialogadapter.BtnCallback
 import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgAdapter
+import norsaria.shopuser.mobileapp.util.OrderUtil
 
 /** Adds a customer, or edits the one passed as JSON in EXTRA_CUSTOMER. */
 @AndroidEntryPoint
@@ -98,11 +99,8 @@ class CustomerSaveActivity : Hilt_CustomerSaveActivity<ActivityCustomerSaveBindi
     }
 
     /** The address as the address type setting asks: lot (0), road (1) or road with lot (2). */
-    private fun addressText(address: String, roadAddress: String): String = when (customerSaveViewModel.addressType) {
-        1 -> roadAddress.ifEmpty { address }
-        2 -> if (roadAddress.isEmpty()) address else "$roadAddress ($address)"
-        else -> address
-    }
+    private fun addressText(address: String, roadAddress: String): String =
+        OrderUtil.stringAddress(customerSaveViewModel.addressType, address, roadAddress)
 
     private fun showCustomer() {
         binding.tvwAddress.text = addressText(customer.locate_address, customer.locate_alternative_address)

@@ -6,8 +6,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import norsaria.shopuser.mobileapp.model.OneClickLocateItem
+import norsaria.shopuser.mobileapp.util.FormatterUtil
+import norsaria.shopuser.mobileapp.util.OrderUtil
 
-/** Destinations to pick: the name with its cost, and below it the address the address setting (0 lot number, 1 road, 2 both) names. */
+/** Destinations to pick: the name with its cost, and below it the address the address setting (0 lot number, 1 road, 2 road with lot) names. */
 class DlgLocateSearchAdapter(
     private val list: List<OneClickLocateItem>,
     private val viewType: Int,
@@ -24,12 +26,8 @@ class DlgLocateSearchAdapter(
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = list[position]
-        holder.name.text = "%s (%,d원)".format(item.locate_name, item.delivery_cost)
-        holder.address.text = when (viewType) {
-            0 -> item.locate_address
-            1 -> item.locate_road_address
-            else -> listOf(item.locate_address, item.locate_road_address).filter { it.isNotEmpty() }.joinToString("\n")
-        }
+        holder.name.text = "${item.locate_name} (${FormatterUtil.convertCommaNumberPlusWon(item.delivery_cost)})"
+        holder.address.text = OrderUtil.stringAddress(viewType, item.locate_address, item.locate_road_address)
         holder.itemView.setOnClickListener { onSelect(item) }
     }
 

@@ -162,7 +162,7 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    /** The address setting (0 lot number, 1 road, 2 both) the report rows show. */
+    /** The address setting (0 lot number, 1 road, 2 road with lot) the report and order rows show. */
     suspend fun getAddressType(): Int = preferencesService.getInt(PrefDataStore.ADDRESS_TYPE)
 
     /** Opens the quick-menu check list with the stored items checked. */

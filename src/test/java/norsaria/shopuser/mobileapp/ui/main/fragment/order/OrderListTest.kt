@@ -2,8 +2,10 @@ package norsaria.shopuser.mobileapp.ui.main.fragment.order
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.runBlocking
 import norsaria.shopuser.mobileapp.AppDriver
 import norsaria.shopuser.mobileapp.R
+import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.ui.main.MainActivity
 import norsaria.shopuser.mobileapp.ui.main.fragment.order.adapter.OrderAdapter
@@ -39,5 +41,20 @@ class OrderListTest {
         assertFalse(main.findViewById<View>(R.id.btn_order_request).isShown)
         fab.performClick()
         assertTrue(main.findViewById<View>(R.id.btn_order_request).isShown)
+    }
+
+    @Test
+    fun aRowShowsTheDestinationAsTheAddressSettingAsksThePickUpTimeTheDriverCashAndTheFee() {
+        runBlocking { PrefDataStore(driver.app).set(PrefDataStore.ADDRESS_TYPE, 2) }
+        val main = driver.startApp("01012345678") as MainActivity
+        val list = main.findViewById<RecyclerView>(R.id.fragment_recycler_view)
+        // Order 1008: dispatched at 13:02 with 20 minutes asked for.
+        driver.waitUntil { orders(main).any { it.order_id == 1008L } }
+        val position = orders(main).indexOfFirst { it.order_id == 1008L }
+        list.scrollToPosition(position)
+        driver.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        val cells = with((list.findViewHolderForAdapterPosition(position) as OrderAdapter.ViewHolder).binding) { listOf(tvwOrderArvName, tvwOrderPickUpPlanTime, tvwOrderRecvDriverCash, tvwShopCost) }
+        assertEquals(listOf("합정역 7번 출구 오피스텔 1204호\n서울특별시 마포구 양화로 55 (서울특별시 마포구 합정동 381-1)", "13:22", "16,000원", "3,500원"),
+            cells.map { it.text.toString() })
     }
 }

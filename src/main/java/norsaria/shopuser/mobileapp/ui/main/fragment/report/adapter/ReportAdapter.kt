@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import norsaria.shopuser.mobileapp.databinding.ItemReportBinding
 import norsaria.shopuser.mobileapp.model.ReportListItem
 import norsaria.shopuser.mobileapp.ui.main.fragment.report.NoOpReportItemAction
+import norsaria.shopuser.mobileapp.util.OrderUtil
 
 class ReportAdapter(
     private val onClick: (ReportListItem) -> Unit = NoOpReportItemAction
@@ -27,12 +28,6 @@ class ReportAdapter(
         holder.bind(getItem(position))
     }
 
-    private fun arvAddress(item: ReportListItem): String = when {
-        addressViewType == 0 || item.arv_locate_road_address.isEmpty() -> item.arv_locate_address
-        addressViewType == 1 -> item.arv_locate_road_address
-        else -> "${item.arv_locate_road_address} (${item.arv_locate_address})"
-    }
-
     inner class ViewHolder(
         private val binding: ItemReportBinding
     ) : RecyclerView.ViewHolder(binding.root) {
@@ -45,7 +40,7 @@ class ReportAdapter(
         fun bind(item: ReportListItem) {
             binding.setRItem(item)
             binding.executePendingBindings()
-            binding.tvwReportItemArv.text = arvAddress(item)
+            binding.tvwReportItemArv.text = OrderUtil.stringAddress(addressViewType, item.arv_locate_address, item.arv_locate_road_address)
         }
     }
 
