@@ -25,12 +25,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     sViewsWithIds.put(R.id.btn_tab_report, 2);
     sViewsWithIds.put(R.id.btn_tab_menu, 3);
     sViewsWithIds.put(R.id.btn_quick_menu, 4);
+    sViewsWithIds.put(R.id.lay_quick_menu, 5);
   }
   @NonNull
   private final LinearLayout mboundView0;
 
   public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -38,6 +39,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         , (Button) bindings[3]
         , (Button) bindings[1]
         , (Button) bindings[2]
+        , (LinearLayout) bindings[5]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

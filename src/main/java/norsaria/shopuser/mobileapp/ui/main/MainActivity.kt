@@ -10,13 +10,22 @@ import dagger.hilt.android.AndroidEntryPoint
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.custom.CustomDialogService
 import norsaria.shopuser.mobileapp.databinding.ActivityMainBinding
+import norsaria.shopuser.mobileapp.databinding.ItemQuickMenuBinding
 import norsaria.shopuser.mobileapp.event.AppEvent
 import norsaria.shopuser.mobileapp.model.DialogItem
 import norsaria.shopuser.mobileapp.service.OrderService
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
+import norsaria.shopuser.mobileapp.ui.boilerplate.BoilerplateActivity
+import norsaria.shopuser.mobileapp.ui.charge.ChargeActivity
+import norsaria.shopuser.mobileapp.ui.customer.CustomerListActivity
 import norsaria.shopuser.mobileapp.ui.main.fragment.menu.MenuFragment
 import norsaria.shopuser.mobileapp.ui.main.fragment.order.OrderListFragment
 import norsaria.shopuser.mobileapp.ui.main.fragment.report.ReportListFragment
+import norsaria.shopuser.mobileapp.ui.messagelist.message_box.MessageBoxActivity
+import norsaria.shopuser.mobileapp.ui.notice.NoticeListActivity
+import norsaria.shopuser.mobileapp.ui.oneclick.OneClickActivity
+import norsaria.shopuser.mobileapp.util.SetupUtil
+import norsaria.shopuser.mobileapp.util.TsUtil
 
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_main) {
@@ -31,6 +40,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
 
         tabs.forEachIndexed { index, button -> button.setOnClickListener { showTab(index) } }
         binding.btnQuickMenu.setOnClickListener { mainViewModel.onClickQuickMenu() }
+        repeatOnStarted { mainViewModel.quickMenuFlagFlow.collect { showQuickMenuList(it) } }
         onBackPressedDispatcher.addCallback(this) { showExit() }
         showTab(0)
         ContextCompat.startForegroundService(this, Intent(this, OrderService::class.java))
@@ -49,6 +59,25 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
         }
         transaction.commit()
         tabs.forEachIndexed { i, button -> button.isSelected = i == index }
+    }
+
+    /** One row a shortcut whose bit is set in [flag]; a tap opens the screen of the menu tile of that name. */
+    private fun showQuickMenuList(flag: Int) {
+        binding.layQuickMenu.removeAllViews()
+        SetupUtil.QuickMenu.entries.filter { (flag and TsUtil.getQuickMenuFlag(it.typeValue)) != 0 }.forEach { item ->
+            val row = ItemQuickMenuBinding.inflate(layoutInflater, binding.layQuickMenu, true)
+            row.tvwName.text = item.typeString
+            row.root.setOnClickListener { startActivity(Intent(this, quickMenuScreen(item))) }
+        }
+    }
+
+    private fun quickMenuScreen(item: SetupUtil.QuickMenu): Class<*> = when (item) {
+        SetupUtil.QuickMenu.NOTICE -> NoticeListActivity::class.java
+        SetupUtil.QuickMenu.CUSTOMER -> CustomerListActivity::class.java
+        SetupUtil.QuickMenu.MESSAGE -> MessageBoxActivity::class.java
+        SetupUtil.QuickMenu.CHARGE -> ChargeActivity::class.java
+        SetupUtil.QuickMenu.BOILERPLATE -> BoilerplateActivity::class.java
+        SetupUtil.QuickMenu.ONECLICK -> OneClickActivity::class.java
     }
 
     private fun createTab(index: Int): Fragment = when (index) {

@@ -165,6 +165,14 @@ class MainViewModel @Inject constructor(
     /** The address setting (0 lot number, 1 road, 2 both) the report rows show. */
     suspend fun getAddressType(): Int = preferencesService.getInt(PrefDataStore.ADDRESS_TYPE)
 
+    /** The stored quick-menu flag; event 11 brings the new one, whichever screen saved it, also while the main screen is stopped. */
+    override val quickMenuFlagFlow = MutableStateFlow(0)
+
+    init {
+        viewModelScope.launch(ioContext) { quickMenuFlagFlow.value = preferencesService.getInt(PrefDataStore.QUICK_MENU_FLAG) }
+        viewModelScope.launch { EventBus.events.collect { if (it is AppEvent.Event && it.num == 11) quickMenuFlagFlow.value = it.value } }
+    }
+
     /** Opens the quick-menu check list with the stored items checked. */
     fun onClickQuickMenu(): Job = viewModelScope.launch(ioContext) {
         showQuickMenu(preferencesService.getInt(PrefDataStore.QUICK_MENU_FLAG))
