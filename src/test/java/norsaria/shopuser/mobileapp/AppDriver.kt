@@ -28,8 +28,8 @@ class AppDriver {
     val server: StubServer = StubServer().start().also { System.setProperty(AppWebAddress.SETTING, it.baseUrl) }
     val app: ShopUserApplication = ApplicationProvider.getApplicationContext()
 
-    // The settings' data store is one per process, so a map or address type set by an earlier test is put back.
-    init { runBlocking { PrefDataStore(app).set(PrefDataStore.MAP_TYPE, 0); PrefDataStore(app).set(PrefDataStore.ADDRESS_TYPE, 0) } }
+    // The settings' data store is one per process, so a map or address type or quick-menu choice set by an earlier test is put back.
+    init { runBlocking { listOf(PrefDataStore.MAP_TYPE, PrefDataStore.ADDRESS_TYPE, PrefDataStore.QUICK_MENU_FLAG).forEach { PrefDataStore(app).set(it, 0) } } }
 
     fun setPhoneNumber(number: String) =
         shadowOf(app.getSystemService(TelephonyManager::class.java)).setLine1Number(number)
