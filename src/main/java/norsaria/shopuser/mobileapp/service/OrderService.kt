@@ -33,6 +33,7 @@ class OrderService : Hilt_OrderService() {
         val manager = getSystemService(NotificationManager::class.java)
         if (Build.VERSION.SDK_INT >= 26) manager.createNotificationChannel(
             NotificationChannel(ServiceModule.NOTIFICATION_CHANNEL_ID, getString(R.string.order_alert_channel), NotificationManager.IMPORTANCE_HIGH)
+                .apply { setSound(null, null) } // the alert sound is SoundPlay's, as the sound setting says
         )
         startForeground(FOREGROUND_ID, notificationBuilder.setContentTitle(getString(R.string.app_name))
             .setContentText(getString(R.string.order_alert_running)).build())

@@ -1,6 +1,8 @@
 package norsaria.shopuser.mobileapp.sound
 
 import android.content.Context
+import android.media.AudioAttributes
+import android.media.AudioManager
 import android.media.MediaPlayer
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.withContext
@@ -25,7 +27,10 @@ class SoundPlay @Inject constructor(
             SetupUtil.SoundType.CHIME -> R.raw.sound_chime
             SetupUtil.SoundType.MUTE -> return
         }
-        MediaPlayer.create(context, sound)?.run {
+        // on the notification stream, so the settings' alarm volume bar sets its volume
+        val attributes = AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION)
+            .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()
+        MediaPlayer.create(context, sound, attributes, AudioManager.AUDIO_SESSION_ID_GENERATE)?.run {
             setOnCompletionListener { it.release() }
             start()
         }

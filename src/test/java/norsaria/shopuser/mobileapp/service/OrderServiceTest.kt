@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.DialogInterface
 import android.content.Intent
+import android.media.AudioManager
 import android.speech.tts.TextToSpeech
 import androidx.appcompat.app.AlertDialog
 import androidx.datastore.preferences.core.Preferences
@@ -15,6 +16,7 @@ import kotlinx.serialization.json.jsonObject
 import norsaria.shopuser.mobileapp.AppDriver
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
+import norsaria.shopuser.mobileapp.di.ServiceModule
 import norsaria.shopuser.mobileapp.ui.Empty
 import norsaria.shopuser.mobileapp.ui.main.MainActivity
 import norsaria.shopuser.mobileapp.ui.main.fragment.order.adapter.OrderAdapter
@@ -95,6 +97,7 @@ class OrderServiceTest {
         driver.waitUntil { (list.adapter as OrderAdapter).currentList.firstOrNull()?.order_id == 2001L }
         assertEquals(R.raw.sound_basic, players.single().sourceResId)
         assertEquals(ShadowMediaPlayer.State.STARTED, players.single().state)
+        assertEquals(AudioManager.STREAM_NOTIFICATION, players.single().audioAttributes?.volumeControlStream)
         assertEquals(List(2) { speech("연남동 주민센터") }, spoken())
     }
 
@@ -105,6 +108,7 @@ class OrderServiceTest {
         startService()
         addOrder(2001, "연남동 주민센터")
         arrived(2001)
+        assertNull(driver.app.getSystemService(NotificationManager::class.java).getNotificationChannel(ServiceModule.NOTIFICATION_CHANNEL_ID).sound)
         assertTrue(players.isEmpty())
         assertNull(spoken())
 
