@@ -1,7 +1,8 @@
 // Stand-in for the card payment app (an outside app with the card reader), written for this app's tests.
 // A request is an ACTION_VIEW URI with the keys ui/pay/koces/ISPData reads (bizrno, trmnlNo, delngSe 1/0, splpc, vat,
 // instlmtMonth, callbackAppUrl, src... for a cancel); the answer is callbackAppUrl with the request's keys and the card's
-// approval (setleSuccesAt Y, confmNo/De/Time, cardNo masked), or a refusal of a request not valid (N, setleMssage).
+// approval (setleSuccesAt Y, confmNo/De/Time, cardNo masked, issuCmpnyNm by the card number's prefix), or a refusal
+// of a request not valid (N, setleMssage).
 package norsaria.shopuser.stub.cardapp
 
 import android.net.Uri
@@ -11,6 +12,9 @@ import java.util.Date
 object CardPayApp {
     private var approvals = 0L
 
+    // The issuers of the cards by their numbers' first digits (longest first).
+    private val issuers = listOf("536510" to "신한카드", "457973" to "KB국민카드", "949013" to "삼성카드", "9" to "BC카드")
+
     fun answer(request: Uri, cardNo: String = "5365101234561234"): Uri {
         val answer = Uri.parse(requireNotNull(request.getQueryParameter("callbackAppUrl"))).buildUpon()
         request.queryParameterNames.filter { it != "callbackAppUrl" }.forEach { answer.appendQueryParameter(it, request.getQueryParameter(it)) }
@@ -18,6 +22,7 @@ object CardPayApp {
         val now = Date()
         val approval = "%08d".format((now.time / 1000 + ++approvals) % 100_000_000)
         return answer.appendQueryParameter("cardNo", cardNo.take(6) + "*".repeat(cardNo.length - 10) + cardNo.takeLast(4))
+            .appendQueryParameter("issuCmpnyNm", issuers.firstOrNull { cardNo.startsWith(it.first) }?.second.orEmpty())
             .appendQueryParameter("confmNo", approval)
             .appendQueryParameter("confmDe", SimpleDateFormat("yyMMdd").format(now))
             .appendQueryParameter("confmTime", SimpleDateFormat("HHmmss").format(now))

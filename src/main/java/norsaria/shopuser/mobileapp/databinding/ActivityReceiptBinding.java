@@ -2,6 +2,7 @@ package norsaria.shopuser.mobileapp.databinding;
 
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -48,12 +49,15 @@ public abstract class ActivityReceiptBinding extends ViewDataBinding {
   public final TextView content9;
 
   @NonNull
+  public final ImageView imgReceipt;
+
+  @NonNull
   public final LinearLayout layoutReceipt;
 
   @Bindable
   protected ReceiptActivity mActivity;
 
-  protected ActivityReceiptBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSendEmail, TextView content1, TextView content10, TextView content11, TextView content12, TextView content2, TextView content3, TextView content4, TextView content5, TextView content7, TextView content8, TextView content9, LinearLayout layoutReceipt) {
+  protected ActivityReceiptBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSendEmail, TextView content1, TextView content10, TextView content11, TextView content12, TextView content2, TextView content3, TextView content4, TextView content5, TextView content7, TextView content8, TextView content9, ImageView imgReceipt, LinearLayout layoutReceipt) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSendEmail = btnSendEmail;
     this.content1 = content1;
@@ -67,6 +71,7 @@ public abstract class ActivityReceiptBinding extends ViewDataBinding {
     this.content7 = content7;
     this.content8 = content8;
     this.content9 = content9;
+    this.imgReceipt = imgReceipt;
     this.layoutReceipt = layoutReceipt;
   }
 

@@ -3,6 +3,7 @@ package norsaria.shopuser.mobileapp.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -36,6 +37,7 @@ public class ActivityReceiptBindingImpl extends ActivityReceiptBinding implement
     sViewsWithIds.put(R.id.content_10, 11);
     sViewsWithIds.put(R.id.content_11, 12);
     sViewsWithIds.put(R.id.content_12, 13);
+    sViewsWithIds.put(R.id.img_receipt, 14);
   }
   @NonNull
   private final LinearLayout mboundView0;
@@ -43,7 +45,7 @@ public class ActivityReceiptBindingImpl extends ActivityReceiptBinding implement
   private final View.OnClickListener mCallback1;
 
   public ActivityReceiptBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
   private ActivityReceiptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -59,6 +61,7 @@ public class ActivityReceiptBindingImpl extends ActivityReceiptBinding implement
         , (TextView) bindings[8]
         , (TextView) bindings[9]
         , (TextView) bindings[10]
+        , (ImageView) bindings[14]
         , (LinearLayout) bindings[2]
         );
     this.mboundView0 = (LinearLayout) bindings[0];

@@ -35,7 +35,8 @@ class CardChargeActivity : Hilt_CardChargeActivity<ActivityCardChargeBinding>(R.
                 showToast(getString(R.string.card_app_missing))
             }
         }
-        onCallback(intent)
+        // A recreated screen has sent its callback already; only a new one is sent.
+        if (savedInstanceState == null) onCallback(intent)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -29,18 +29,7 @@ class CardChargeViewModel @Inject constructor(
     fun cardRequest(amountText: String, installment: Int): Intent {
         val amount = amountText.trim().toIntOrNull() ?: 0
         val supply = Math.round(amount / 1.1).toInt()
-        val uri = Uri.parse(CARD_APP_URI).buildUpon()
-            .appendQueryParameter("bizrno", userInfo.company_biz_num.replace("-", ""))
-            .appendQueryParameter("trmnlNo", userInfo.company_van_tid)
-            .appendQueryParameter("cardCashSe", "CARD")
-            .appendQueryParameter("delngSe", "1")
-            .appendQueryParameter("splpc", supply.toString())
-            .appendQueryParameter("vat", (amount - supply).toString())
-            .appendQueryParameter("taxxpt", "0")
-            .appendQueryParameter("instlmtMonth", "%02d".format(installment))
-            .appendQueryParameter("callbackAppUrl", CALLBACK_URI)
-            .build()
-        return Intent(Intent.ACTION_VIEW, uri)
+        return Intent(Intent.ACTION_VIEW, cardRequestUri(userInfo.company_biz_num, userInfo.company_van_tid, supply, amount - supply, installment, CALLBACK_URI))
     }
 
     /** The card payment app's answer: an approval is credited by our server; a refusal shows the app's message. */
@@ -52,5 +41,19 @@ class CardChargeViewModel @Inject constructor(
     companion object {
         const val CARD_APP_URI = "cardpayapp://approval"
         const val CALLBACK_URI = "shopuser://cardcharge"
+
+        /** The card payment app's request for an approval to the VAN terminal [tid] of [bizNum], answered at [callback]. */
+        fun cardRequestUri(bizNum: String, tid: String, supply: Int, vat: Int, installment: Int, callback: String): Uri =
+            Uri.parse(CARD_APP_URI).buildUpon()
+                .appendQueryParameter("bizrno", bizNum.replace("-", ""))
+                .appendQueryParameter("trmnlNo", tid)
+                .appendQueryParameter("cardCashSe", "CARD")
+                .appendQueryParameter("delngSe", "1")
+                .appendQueryParameter("splpc", supply.toString())
+                .appendQueryParameter("vat", vat.toString())
+                .appendQueryParameter("taxxpt", "0")
+                .appendQueryParameter("instlmtMonth", "%02d".format(installment))
+                .appendQueryParameter("callbackAppUrl", callback)
+                .build()
     }
 }

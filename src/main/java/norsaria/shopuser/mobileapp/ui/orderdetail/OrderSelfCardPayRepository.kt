@@ -12,16 +12,6 @@ class OrderSelfCardPayRepository(
 ) {
     /** The card payment app's request for an approval to the shop's own VAN terminal; the answer goes to ResultActivity. */
     fun cardRequest(supply: Int, vat: Int, installment: Int): Uri = preferencesService.userInfo.let { info ->
-        Uri.parse(CardChargeViewModel.CARD_APP_URI).buildUpon()
-            .appendQueryParameter("bizrno", info.shop_biz_num.replace("-", ""))
-            .appendQueryParameter("trmnlNo", info.van_tid)
-            .appendQueryParameter("cardCashSe", "CARD")
-            .appendQueryParameter("delngSe", "1")
-            .appendQueryParameter("splpc", supply.toString())
-            .appendQueryParameter("vat", vat.toString())
-            .appendQueryParameter("taxxpt", "0")
-            .appendQueryParameter("instlmtMonth", "%02d".format(installment))
-            .appendQueryParameter("callbackAppUrl", ResultActivity.CALLBACK_URI)
-            .build()
+        CardChargeViewModel.cardRequestUri(info.shop_biz_num, info.van_tid, supply, vat, installment, ResultActivity.CALLBACK_URI)
     }
 }

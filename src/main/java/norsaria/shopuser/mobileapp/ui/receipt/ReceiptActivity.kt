@@ -16,6 +16,7 @@ import androidx.core.content.FileProvider
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.flow.filterNotNull
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.databinding.ActivityReceiptBinding
 import norsaria.shopuser.mobileapp.model.OrderReceiptItem
@@ -128,6 +129,7 @@ class ReceiptActivity : Hilt_ReceiptActivity<ActivityReceiptBinding>(R.layout.ac
         // bitmapFlow.
         receiptItem.let { receipt ->
             receiptViewModel.setBitmap(receipt)
+            repeatOnStarted { receiptViewModel.bitmapFlow.filterNotNull().collect { binding.imgReceipt.setImageBitmap(it) } }
 
             binding.content1.text = receipt.approval_date
             binding.content2.text = receipt.approval_num

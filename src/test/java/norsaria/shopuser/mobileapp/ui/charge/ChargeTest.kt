@@ -1,8 +1,13 @@
 package norsaria.shopuser.mobileapp.ui.charge
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.job
 import norsaria.shopuser.mobileapp.AppDriver
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.ui.cash.openFromMenu
@@ -14,9 +19,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,7 +83,7 @@ class ChargeTest {
     }
 
     @Test
-    fun cardChargeThroughTheCardAppIsCredited() {
+    fun cardChargeThroughTheCardAppIsCreditedOnceThoughItsScreenIsRecreated() {
         val charge = chargeScreen()
         charge.binding.btnCardCharge.performClick()
         val screen = driver.follow(charge) as CardChargeActivity
@@ -84,9 +91,16 @@ class ChargeTest {
         screen.binding.btnPay.performClick()
         val request = shadowOf(screen).nextStartedActivity.data!!
         assertEquals(listOf("1048390001", "10000", "1000", "00"), listOf("trmnlNo", "splpc", "vat", "instlmtMonth").map { request.getQueryParameter(it) })
-        val answer = driver.launch(CardChargeActivity::class.java, Intent(Intent.ACTION_VIEW, CardPayApp.answer(request)))
+        val shown = ShadowDialog.getShownDialogs().size
+        val answer = Robolectric.buildActivity(CardChargeActivity::class.java, Intent(Intent.ACTION_VIEW, CardPayApp.answer(request))).setup()
         driver.waitUntil { driver.latestDialog() != null }
-        assertTrue(driver.screenTexts(answer).contains("11,000원 충전되었습니다."))
+        assertTrue(driver.screenTexts(answer.get()).contains("11,000원 충전되었습니다."))
+        // A rotation: the recreated screen's view model runs no second charge, and no second message comes.
+        val work = (answer.recreate().get().getViewModel() as ViewModel).viewModelScope.coroutineContext.job
+        driver.waitUntil { work.children.none() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("11,000원 충전되었습니다."), ShadowDialog.getShownDialogs().drop(shown).map { it.findViewById<TextView>(android.R.id.message).text.toString() })
         assertEquals(74000, balance)
+        assertEquals(1, driver.server.cashPointList.count { it.str("memo").startsWith("카드 승인") })
     }
 }

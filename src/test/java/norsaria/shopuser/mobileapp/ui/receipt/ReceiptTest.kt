@@ -1,6 +1,7 @@
 package norsaria.shopuser.mobileapp.ui.receipt
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import norsaria.shopuser.mobileapp.AppDriver
 import norsaria.shopuser.mobileapp.ui.pay.payByCard
@@ -28,6 +29,11 @@ class ReceiptTest {
         val b = receipt.binding
         assertEquals(listOf(driver.storedCardPays().single().auth_number, "일시불", "30,000원", "3,000원", "33,000원", "노르사리아 치킨 합정점", "105-22-54321"),
             listOf(b.content2, b.content3, b.content4, b.content5, b.content7, b.content8, b.content9).map { it.text.toString() })
+        // The card app's issuer reaches the drawn receipt, which is shown inside the shared layout.
+        assertEquals(listOf("신한카드", "신한카드"), listOf(driver.storedCardPays().single().card_name, ReceiptActivity.receiptItem!!.card_name))
+        val drawn = (receipt.getViewModel() as ReceiptViewModel).bitmapFlow
+        driver.waitUntil { drawn.value != null && (b.imgReceipt.drawable as? BitmapDrawable)?.bitmap === drawn.value && b.imgReceipt.height > 0 }
+        assertTrue(b.imgReceipt.isShown && b.imgReceipt.parent === b.layoutReceipt)
 
         b.btnSendEmail.performClick()
         val chooser = shadowOf(receipt).nextStartedActivity
