@@ -1,5 +1,5 @@
 // Stand-in for the delivery agency's server, written for this app's tests and start command.
-// The orders under api/order/ (list by state, register, detail, accept, one-click destinations, request times)
+// The orders under api/order/ (list by state and hours back, register, detail, accept, one-click destinations, request times)
 // and the address search under locate/.
 package norsaria.shopuser.stub
 
@@ -11,6 +11,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.put
+import java.time.LocalDateTime
 import kotlin.math.ceil
 import kotlin.math.hypot
 
@@ -24,7 +25,9 @@ internal fun StubServer.addOrderEndpoints() {
     on("GET api/order/list") { p, shop ->
         val states = p.str("states").split(',').filter { it.isNotBlank() }
             .map { code -> code.trim().toIntOrNull()?.takeIf { it in STATE_NAMES } ?: refuse("주문 상태($code)가 올바르지 않습니다.") }
-        JsonArray(orderList.filter { it.int("shop_key") == shop.int("shop_key") && it.int("state_cd") in states }
+        // The orders whose time (req_time) lies within the given hours back.
+        val since = LocalDateTime.now().minusHours(p.int("hours").toLong()).format(DATE_TIME)
+        JsonArray(orderList.filter { it.int("shop_key") == shop.int("shop_key") && it.int("state_cd") in states && it.str("req_time") >= since }
             .sortedByDescending { it.long("order_id") })
     }
     on("POST api/order/register") { p, shop -> register(p, shop) }
@@ -73,7 +76,7 @@ private fun logRow(head: String, body: String, shop: JsonObject) = buildJsonObje
 /**
  * Stores call call_no of an order of call_count calls. The destination is the shop's one-click destination
  * named oneclick_name (its cost), else the address of the list so named (cost by distance), else none
- * (the shop's none_arv_xy_cost).
+ * (the shop's none_arv_xy_cost). The order is received (0) or waiting (7) as state_cd says, with the pay type sent.
  */
 private fun StubServer.register(p: Params, shop: JsonObject): JsonElement {
     val tel = p.str("arv_person_tel_num").filter { it.isDigit() }
@@ -84,6 +87,8 @@ private fun StubServer.register(p: Params, shop: JsonObject): JsonElement {
     if (count !in 1..MAX_CALLS) refuse("호출 수는 1~${MAX_CALLS}건까지 보낼 수 있습니다.")
     val no = p.int("call_no")
     if (no !in 1..count) refuse("호출 순번이 올바르지 않습니다.")
+    val state = p.int("state_cd").takeIf { it == STATE_RECEIVED || it == STATE_WAITING } ?: refuse("주문 상태가 올바르지 않습니다.")
+    val payType = p.int("customer_pay_type_cd").takeIf { it in PAY_TYPE_NAMES } ?: refuse("결제 방식이 올바르지 않습니다.")
     val oneClick = p["oneclick_name"].orEmpty()
     val oneClickLocate = oneClickList.find { it.int("shop_key") == shop.int("shop_key") && it.str("locate_name") == oneClick }
     val locate = oneClickLocate ?: addressList.find { oneClick.isNotEmpty() && it.str("locate_name") == oneClick }
@@ -93,7 +98,7 @@ private fun StubServer.register(p: Params, shop: JsonObject): JsonElement {
     orderList += buildJsonObject {
         put("order_id", id)
         put("order_num", "A-$id")
-        put("state_cd", STATE_RECEIVED)
+        put("state_cd", state)
         put("shop_key", shop.int("shop_key"))
         put("shop_name", shop.str("shop_name"))
         put("req_time", now)
@@ -106,6 +111,8 @@ private fun StubServer.register(p: Params, shop: JsonObject): JsonElement {
         put("arv_locate_crypt_x", locate?.dbl("locate_crypt_x") ?: 0.0)
         put("arv_locate_crypt_y", locate?.dbl("locate_crypt_y") ?: 0.0)
         put("locate_route_count", 1)
+        put("customer_pay_type_cd", payType)
+        put("original_customer_pay_type_cd", payType)
         put("arv_person_tel_num", tel)
         put("shop_request_memo", p["shop_request_memo"].orEmpty())
         put("call_count", count)
@@ -113,7 +120,7 @@ private fun StubServer.register(p: Params, shop: JsonObject): JsonElement {
         put("shop_cost", cost)
         put("shop_cost_tax_amount", cost / 10)
         put("self_delivery", 0)
-        put("log", JsonArray(listOf(logRow(STATE_NAMES.getValue(STATE_RECEIVED), "호출 $no/$count, 배달비 ${cost}원", shop))))
+        put("log", JsonArray(listOf(logRow(STATE_NAMES.getValue(state), "호출 $no/$count, 배달비 ${cost}원", shop))))
     }
     return ok(if (no < count) "${no}번째 호출이 접수되었습니다. (남은 호출 ${count - no}건)" else "주문 ${count}건이 모두 접수되었습니다.")
 }

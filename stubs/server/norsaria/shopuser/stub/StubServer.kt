@@ -176,6 +176,7 @@ class StubServer(seedText: String = defaultSeed()) {
 
     companion object {
         private val TODAY = Regex("""today([+-]\d+)?( \d{2}:\d{2}(:\d{2})?)?""")
+        private val NOW = Regex("""now-(\d+)m""")
 
         /** The seed: the class path's /seed.json, else stubs/server/seed.json in the working folder or one above it. */
         fun defaultSeed(): String {
@@ -189,12 +190,17 @@ class StubServer(seedText: String = defaultSeed()) {
             error("seed.json not found: not on the class path, nor as stubs/server/seed.json in ${File("").absolutePath} or above")
         }
 
-        /** Replaces every string "today", "today-N" or "today+N" (optionally followed by " HH:mm[:ss]") with that local date. */
+        /**
+         * Replaces every string "today", "today-N" or "today+N" (optionally followed by " HH:mm[:ss]") with that local date,
+         * and every "now-Nm" with the local time N minutes ago.
+         */
         fun resolveDates(e: JsonElement, today: LocalDate): JsonElement = when (e) {
             is JsonObject -> JsonObject(e.mapValues { resolveDates(it.value, today) })
             is JsonArray -> JsonArray(e.map { resolveDates(it, today) })
             is JsonPrimitive -> TODAY.matchEntire(e.content)?.takeIf { e.isString }?.let { m ->
                 JsonPrimitive(today.plusDays(m.groupValues[1].toLongOrNull() ?: 0).toString() + m.groupValues[2])
+            } ?: NOW.matchEntire(e.content)?.takeIf { e.isString }?.let {
+                JsonPrimitive(LocalDateTime.now().minusMinutes(it.groupValues[1].toLong()).format(DATE_TIME))
             } ?: e
         }
 

@@ -28,8 +28,15 @@ class AppDriver {
     val server: StubServer = StubServer().start().also { System.setProperty(AppWebAddress.SETTING, it.baseUrl) }
     val app: ShopUserApplication = ApplicationProvider.getApplicationContext()
 
-    // The settings' data store is one per process, so a map type set by an earlier test is put back.
-    init { runBlocking { PrefDataStore(app).set(PrefDataStore.MAP_TYPE, 0) } }
+    // The settings' data store is one per process, so the settings an earlier test set are put back.
+    init {
+        runBlocking {
+            PrefDataStore(app).run {
+                set(PrefDataStore.MAP_TYPE, 0); set(PrefDataStore.SCREEN_MODE, 4); set(PrefDataStore.ORDER_LIST_OPEN_TIME, 24)
+                set(PrefDataStore.ORDER_TEXT_SIZE, 1); set(PrefDataStore.DEFAULT_CUSTOMER_PAY_TYPE, 0); set(PrefDataStore.WAIT_REGISTER, 0)
+            }
+        }
+    }
 
     fun setPhoneNumber(number: String) =
         shadowOf(app.getSystemService(TelephonyManager::class.java)).setLine1Number(number)

@@ -51,15 +51,17 @@ interface RetrofitService {
         @Query("include_self_delivery") includeSelfDelivery: Int
     ): ReportList
 
-    // Orders: states are state codes joined by commas; call_no counts the calls of an order of call_count calls from 1.
+    // Orders: states are state codes joined by commas, hours how far back the list reaches; call_no counts the calls of an
+    // order of call_count calls from 1, state_cd is 0 (received) or 7 (waiting).
     @GET("order/list")
-    suspend fun getOrderList(@Query("login_key") loginKey: String, @Query("states") states: String): List<Order>
+    suspend fun getOrderList(@Query("login_key") loginKey: String, @Query("states") states: String, @Query("hours") hours: Int): List<Order>
 
     @FormUrlEncoded
     @POST("order/register")
     suspend fun registerOrder(
         @Field("login_key") loginKey: String, @Field("arv_person_tel_num") telNum: String, @Field("arv_locate_name") locateName: String,
-        @Field("oneclick_name") oneClickName: String, @Field("shop_request_memo") memo: String, @Field("call_count") callCount: Int, @Field("call_no") callNo: Int
+        @Field("oneclick_name") oneClickName: String, @Field("shop_request_memo") memo: String, @Field("call_count") callCount: Int, @Field("call_no") callNo: Int,
+        @Field("customer_pay_type_cd") payType: Int, @Field("state_cd") stateCd: Int
     ): ProcedureResult
 
     @GET("order/detail")

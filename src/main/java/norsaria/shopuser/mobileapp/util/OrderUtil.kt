@@ -54,7 +54,6 @@ object OrderUtil {
     fun getCustPayTypeNameWithOriginal(originalPayTypeCd: Int, payTypeCd: Int, cashAmount: Int, cardAmount: Int, customerCost: Int, stateCd: Int): String {
         val current = when {
             stateCd == STATE_DONE && cashAmount > 0 && cardAmount > 0 -> "${payTypeName(PAY_CASH)}+${payTypeName(PAY_CARD)}"
-            customerCost <= 0 -> payTypeName(PAY_PREPAID)
             else -> payTypeName(payTypeCd)
         }
         val original = payTypeName(originalPayTypeCd)

@@ -17,8 +17,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import norsaria.shopuser.mobileapp.custom.CustomDialog
 import norsaria.shopuser.mobileapp.custom.CustomDialogService
+import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.event.ActivityStackService
 import norsaria.shopuser.mobileapp.event.AppEvent
 import norsaria.shopuser.mobileapp.event.EventBus
@@ -49,6 +51,8 @@ abstract class BaseBindingActivity<T : ViewDataBinding>(@LayoutRes private val l
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The stored screen mode is an orientation constant (SetupUtil.ScreenMode).
+        requestedOrientation = runBlocking { PrefDataStore(this@BaseBindingActivity).get(PrefDataStore.SCREEN_MODE, 4) }
         binding = DataBindingUtil.setContentView(this, layoutResId)
         binding.lifecycleOwner = this
         activityStackService.push(this)

@@ -162,6 +162,9 @@ class MainViewModel @Inject constructor(
         }
     }
 
+    /** The order text size setting (0 small to 3 extra large) the order rows follow. */
+    suspend fun getOrderTextSize(): Int = preferencesService.getInt(PrefDataStore.ORDER_TEXT_SIZE, 1)
+
     /** The address setting (0 lot number, 1 road, 2 both) the report rows show. */
     suspend fun getAddressType(): Int = preferencesService.getInt(PrefDataStore.ADDRESS_TYPE)
 

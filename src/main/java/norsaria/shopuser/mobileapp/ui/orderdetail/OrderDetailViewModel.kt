@@ -29,7 +29,7 @@ import norsaria.shopuser.mobileapp.util.TsUtil
 @HiltViewModel
 class OrderDetailViewModel @Inject constructor(
     private val repository: OrderDetailRepository,
-    preferencesService: PreferencesService,
+    private val preferencesService: PreferencesService,
     @IoDispatcher ioContext: CoroutineContext,
     private val resourcesService: ResourceContextService,
     @MainDispatcher mainContext: CoroutineContext,
@@ -84,7 +84,10 @@ class OrderDetailViewModel @Inject constructor(
         }
     }
 
-    /** Sends the next call of the order; the count is read at the first call and kept until the last. */
+    /**
+     * Sends the next call of the order, with the stored default pay type, waiting (7) when wait register is on;
+     * the count is read at the first call and kept until the last.
+     */
     fun orderRegister(telNum: String, locateName: String, memo: String, count: String): Job = viewModelScope.launch(ioContext()) {
         val missing = when {
             TsUtil.isEmptyString(telNum) -> R.string.please_empty_tel_num
@@ -95,7 +98,9 @@ class OrderDetailViewModel @Inject constructor(
         if (callNo == 0) callCount = count.toIntOrNull() ?: 1
         procedure.send(ResultApi.Loading())
         val oneClickName = if (locateName == oneClickDeliveryCost) oneClickDeliveryCost else ""
-        val result = repository.registerOrder(telNum, locateName, oneClickName, memo, callCount, callNo + 1)
+        val payType = preferencesService.getInt(PrefDataStore.DEFAULT_CUSTOMER_PAY_TYPE)
+        val state = if (preferencesService.getInt(PrefDataStore.WAIT_REGISTER) != 0) OrderUtil.STATE_WAITING else OrderUtil.STATE_RECEIVED
+        val result = repository.registerOrder(telNum, locateName, oneClickName, memo, callCount, callNo + 1, payType, state)
         if (result is ResultApi.Success) totalCallCount.value = callCount - ++callNo
         procedure.send(result)
     }

@@ -11,10 +11,12 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import norsaria.shopuser.mobileapp.AppDriver
 import norsaria.shopuser.mobileapp.R
+import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.model.Boilerplate
 import norsaria.shopuser.mobileapp.room.AppDatabase
 import norsaria.shopuser.mobileapp.ui.main.MainActivity
 import norsaria.shopuser.mobileapp.ui.main.fragment.order.adapter.OrderAdapter
+import norsaria.shopuser.stub.StubServer
 import norsaria.shopuser.stub.int
 import norsaria.shopuser.stub.long
 import norsaria.shopuser.stub.str
@@ -55,6 +57,7 @@ class OrderDetailTest {
     /** A waiting order of the first shop, opened from the order list. */
     private fun openWaitingOrder(): OrderDetailActivity {
         driver.server.orderList += Json.parseToJsonElement("""{"order_id": 1100, "order_num": "A-1100", "state_cd": 7, "shop_key": 101,
+            "req_time": "${StubServer.now()}",
             "arv_locate_name": "연남동 주민센터", "arv_person_tel_num": "01077778888", "shop_request_memo": "벨 누르지 마세요"}""").jsonObject
         val main = driver.startApp("01012345678") as MainActivity
         val list = orderList(main)
@@ -87,6 +90,28 @@ class OrderDetailTest {
         val again = orderList(driver.launch(MainActivity::class.java)).adapter as OrderAdapter
         driver.waitUntil { again.itemCount == 10 }
         assertEquals(listOf("망원동 우체국", 0), again.currentList[0].let { listOf(it.arv_locate_name, it.state_cd) })
+    }
+
+    @Test
+    fun withWaitRegisterOnANewOrderWaitsWithTheDefaultPayTypeForAcceptance() {
+        runBlocking { PrefDataStore(driver.app).run { set(PrefDataStore.WAIT_REGISTER, 1); set(PrefDataStore.DEFAULT_CUSTOMER_PAY_TYPE, 1) } }
+        val main = driver.startApp("01012345678") as MainActivity
+        main.findViewById<View>(R.id.btn_order_request).performClick()
+        val detail = driver.follow(main) as OrderDetailActivity
+        detail.type(R.id.edt_arv_person_tel_num, "01055556666")
+        detail.type(R.id.edt_arv_locate_name, "연남동")
+        detail.tap(R.id.btn_order_send)
+        confirm("주문 1건이 모두 접수되었습니다.")
+        assertEquals(listOf(7, 1), driver.server.orders.last().let { listOf(it.int("state_cd"), it.int("customer_pay_type_cd")) })
+        val again = driver.launch(MainActivity::class.java)
+        val list = orderList(again)
+        // The new order comes in above the kept ones the list shows first.
+        driver.waitUntil { (list.adapter as OrderAdapter).itemCount == 10 }
+        list.scrollToPosition(0)
+        driver.waitUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.let { AppDriver.texts(it).containsAll(listOf("대기", "카드")) } == true }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val opened = driver.follow(again) as OrderDetailActivity
+        driver.waitUntil { opened.findViewById<View>(R.id.btn_order_accept).isShown }
     }
 
     @Test

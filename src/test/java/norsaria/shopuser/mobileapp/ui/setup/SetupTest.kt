@@ -1,6 +1,7 @@
 package norsaria.shopuser.mobileapp.ui.setup
 
 import android.content.ClipboardManager
+import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.content.DialogInterface
 import android.media.AudioManager
@@ -21,6 +22,7 @@ import norsaria.shopuser.mobileapp.AppDriver
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.ui.main.MainActivity
+import norsaria.shopuser.mobileapp.ui.splash.SplashActivity
 import norsaria.shopuser.mobileapp.ui.main.fragment.menu.adapter.MainMenuAdapter
 import java.lang.ref.WeakReference
 import org.junit.After
@@ -41,12 +43,13 @@ class SetupTest {
     private val groups = listOf(R.id.themeRadioGroup, R.id.mapRadioGroup, R.id.orientationRadioGroup, R.id.addressRadioGroup, R.id.defaultPayTypeRadioGroup)
     private var screen: ActivityController<SetupActivity>? = null
 
-    /** Closes the screen and sets the theme back. */
+    /** Closes the screen and sets the theme, and the stored one that the next start applies, back. */
     @After
     fun close() {
         screen?.pause()?.stop()?.destroy()
         onlyThisScreenFollowsTheTheme(null)
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        runBlocking { PrefDataStore(driver.app).set(PrefDataStore.UI_MODE, 2) }
     }
 
     /** AppCompat keeps the screens of earlier tests until they are collected, and a theme change would recreate them too. */
@@ -133,6 +136,25 @@ class SetupTest {
             screen!!.pause().stop().destroy()
         }
         screen = null
+    }
+
+    @Test
+    fun theStoredThemeIsAppliedWhenTheAppStartsAgain() {
+        runBlocking { PrefDataStore(driver.app).set(PrefDataStore.UI_MODE, 1) }
+        onlyThisScreenFollowsTheTheme(null)
+        driver.app.onCreate()
+        val splash = driver.launch(SplashActivity::class.java)
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, splash.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
+    }
+
+    @Test
+    fun landscapeTurnsTheScreensOfTheNextStart() {
+        open().findViewById<View>(R.id.btn_horizontal_mode).performClick()
+        driver.waitUntil { stored(PrefDataStore.SCREEN_MODE) == 0 }
+        val main = driver.startApp("01012345678")
+        main.findViewById<View>(R.id.btn_order_request).performClick()
+        val landscape = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        assertEquals(listOf(landscape, landscape), listOf(main.requestedOrientation, driver.follow(main).requestedOrientation))
     }
 
     @Test

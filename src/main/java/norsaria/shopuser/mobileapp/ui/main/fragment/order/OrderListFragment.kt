@@ -40,8 +40,9 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(R.lay
         binding.btnOrderBind.setOnClickListener { startActivity(Intent(requireContext(), BindOrderActivity::class.java)) }
         binding.btnOrderSelfPay.setOnClickListener { startActivity(Intent(requireContext(), OrderSelfCardPayActivity::class.java)) }
 
-        // Each start (also on coming back from an order) fetches the list again.
+        // Each start (also on coming back from an order or the settings) reads the text size and fetches the list again.
         repeatOnStarted(mainContext) {
+            adapter.textSize = viewModel.getOrderTextSize()
             viewModel.loadOrderList()
             viewModel.orderListFlow.collect {
                 RecyclerViewBinding.bindSubmitListDao(binding.fragmentRecyclerView, it)

@@ -2,6 +2,7 @@ package norsaria.shopuser.mobileapp.ui.main.fragment.order
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.datastore.PreferencesService
 import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.model.ProcedureResult
@@ -20,9 +21,10 @@ class OrderRepository(
     fun getOrderList(): Flow<ResultDao<List<Order>>> =
         orderDao.getOrderList().map { if (it.isEmpty()) ResultDao.Empty() else ResultDao.Success(it) }
 
-    /** Fetches the shop's orders in the given states and keeps them in place of the kept ones. */
+    /** Fetches the shop's orders in the given states, of the stored hours back, and keeps them in place of the kept ones. */
     suspend fun refreshOrderList(states: Set<Int>): ResultApi<List<Order>> =
-        apiCall { retrofitService.getOrderList(preferencesService.userInfo.login_key, states.sorted().joinToString(",")) }.also {
+        apiCall { retrofitService.getOrderList(preferencesService.userInfo.login_key, states.sorted().joinToString(","),
+            preferencesService.getInt(PrefDataStore.ORDER_LIST_OPEN_TIME, 24)) }.also {
             if (it is ResultApi.Success) {
                 orderDao.deleteAll()
                 orderDao.insertAll(it.data)

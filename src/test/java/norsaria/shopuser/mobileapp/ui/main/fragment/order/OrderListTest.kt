@@ -1,9 +1,14 @@
 package norsaria.shopuser.mobileapp.ui.main.fragment.order
 
 import android.view.View
+import android.widget.TextView
+import androidx.datastore.preferences.core.Preferences
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.runBlocking
 import norsaria.shopuser.mobileapp.AppDriver
 import norsaria.shopuser.mobileapp.R
+import norsaria.shopuser.mobileapp.datastore.PrefDataStore
+import norsaria.shopuser.mobileapp.logIn
 import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.ui.main.MainActivity
 import norsaria.shopuser.mobileapp.ui.main.fragment.order.adapter.OrderAdapter
@@ -20,6 +25,30 @@ class OrderListTest {
 
     private fun orders(main: MainActivity): List<Order> =
         (main.findViewById<RecyclerView>(R.id.fragment_recycler_view).adapter as OrderAdapter).currentList
+
+    private fun store(key: Preferences.Key<Int>, value: Int) = runBlocking { PrefDataStore(driver.app).set(key, value) }
+
+    @Test
+    fun theListReachesAsManyHoursBackAsStored() {
+        val main = driver.startApp("01012345678") as MainActivity
+        driver.waitUntil { orders(main).size == 9 }
+        assertTrue(1007L in orders(main).map { it.order_id })
+        store(PrefDataStore.ORDER_LIST_OPEN_TIME, 1)
+        val again = driver.launch(MainActivity::class.java)
+        driver.waitUntil { orders(again).map { it.order_id } == listOf(1009L) }
+    }
+
+    @Test
+    fun theRowsTextFollowsTheStoredSize() {
+        driver.logIn()
+        fun size(choice: Int): Float {
+            store(PrefDataStore.ORDER_TEXT_SIZE, choice)
+            val list = driver.launch(MainActivity::class.java).findViewById<RecyclerView>(R.id.fragment_recycler_view)
+            driver.waitUntil { list.findViewHolderForAdapterPosition(0) != null }
+            return list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvw_order_item_num).textSize
+        }
+        assertTrue(size(3) > size(0))
+    }
 
     @Test
     fun stateChecksFilterTheListAndTheButtonHidesTheOptions() {

@@ -1,7 +1,11 @@
 package norsaria.shopuser.mobileapp.ui.main.fragment.order.adapter
 
+import android.util.TypedValue
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -18,8 +22,20 @@ class OrderAdapter(private val onClick: (Order) -> Unit) : ListAdapter<Order, Or
 
     class ViewHolder(val binding: ItemOrderBinding) : RecyclerView.ViewHolder(binding.root)
 
+    /** The stored order text size (0 small to 3 extra large): each choice scales the rows' text one step of 15%. */
+    var textSize = 1
+        set(value) { if (field != value) { field = value; notifyDataSetChanged() } }
+
+    // The size is the view type, so a new size inflates the rows anew and each is scaled once.
+    override fun getItemViewType(position: Int) = textSize
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        ViewHolder(ItemOrderBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        ViewHolder(ItemOrderBinding.inflate(LayoutInflater.from(parent.context), parent, false).also { scale(it.root, 1 + (viewType - 1) * 0.15f) })
+
+    private fun scale(view: View, by: Float) {
+        if (view is TextView) view.setTextSize(TypedValue.COMPLEX_UNIT_PX, view.textSize * by)
+        (view as? ViewGroup)?.children?.forEach { scale(it, by) }
+    }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val order = getItem(position)
