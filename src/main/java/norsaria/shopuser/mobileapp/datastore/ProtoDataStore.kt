@@ -2,6 +2,7 @@ package norsaria.shopuser.mobileapp.datastore
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.dataStore
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -46,7 +47,8 @@ class ProtoDataStore @Inject constructor(
      */
     private val Context.userInfoDataStore: DataStore<LoginInfo> by dataStore(
         fileName = "ProtoUserInfo.pb",
-        serializer = ProtoSerializer.UserSerializer
+        serializer = ProtoSerializer.UserSerializer,
+        corruptionHandler = ReplaceFileCorruptionHandler { LoginInfo() }
     )
     @JvmName("userInfoDataStoreOf")
     private fun getUserInfoDataStore(context: Context): DataStore<LoginInfo> {
@@ -57,7 +59,8 @@ class ProtoDataStore @Inject constructor(
 
     private val Context.shopConfigDataStore : DataStore<ShopConfigAndCallState> by dataStore(
         fileName = "ProtoShopConfig2.pb",
-        serializer = ProtoSerializer.ShopConfigSerializer
+        serializer = ProtoSerializer.ShopConfigSerializer,
+        corruptionHandler = ReplaceFileCorruptionHandler { ShopConfigAndCallState() }
     )
     @JvmName("shopConfigDataStoreOf")
     private fun getShopConfigDataStore(context: Context): DataStore<ShopConfigAndCallState> {

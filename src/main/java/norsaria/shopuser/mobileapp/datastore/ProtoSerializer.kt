@@ -7,6 +7,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import kotlin.io.readBytes
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import norsaria.shopuser.mobileapp.model.LoginInfo
 import norsaria.shopuser.mobileapp.model.ShopConfigAndCallState
@@ -30,6 +31,8 @@ object ProtoSerializer {
             } catch (exception: InvalidProtocolBufferException) {
                 // DataStore treats CorruptionException as unreadable stored data rather than an
                 // I/O failure.
+                throw CorruptionException("Cannot read proto.", exception)
+            } catch (exception: SerializationException) {
                 throw CorruptionException("Cannot read proto.", exception)
             }catch (ex : IOException){
                 ex.printStackTrace()
@@ -57,6 +60,8 @@ object ProtoSerializer {
                     ShopConfigAndCallState.serializer(), input.readBytes().decodeToString()
                 )
             } catch (exception: InvalidProtocolBufferException) {
+                throw CorruptionException("Cannot read proto.", exception)
+            } catch (exception: SerializationException) {
                 throw CorruptionException("Cannot read proto.", exception)
             }catch (ex : IOException){
                 ex.printStackTrace()

@@ -96,7 +96,7 @@ abstract class BaseBindingFragment<T : ViewDataBinding>(@LayoutRes private val l
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         super.onViewCreated(view, savedInstanceState)
         onViewReady()
     }

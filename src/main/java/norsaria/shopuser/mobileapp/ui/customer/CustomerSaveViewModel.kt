@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import norsaria.shopuser.mobileapp.R
@@ -90,7 +91,7 @@ class CustomerSaveViewModel @Inject constructor(
             val roadAddress = LocateSearch.isRoadAddress(search)
 
             // escape for the JSON body
-            val jsonSearch = search.replace("\\", "\\\\").replace("\"", "\\\"")
+            val jsonSearch = JsonPrimitive(search).toString().removeSurrounding("\"")
 
             // A road-style address goes in RoadAddress, anything else in Address, so at most one
             // of the two is non-empty.
@@ -113,8 +114,8 @@ class CustomerSaveViewModel @Inject constructor(
                 lat = userInfo.company_locate_y
             }
 
-            // Built by hand, so only the backslash and quote escaping above keeps the string
-            // values intact. Coordinates are sent as strings.
+            // Built by hand, so only the JSON escaping above keeps the string values intact.
+            // Coordinates are sent as strings.
             val reqParms = "{" +
                     "\"Address\":\"${if(ltypex) "" else address}\"," +
                     "\"RoadAddress\":\"${if(ltypex) "" else roadAddressStr}\"," +

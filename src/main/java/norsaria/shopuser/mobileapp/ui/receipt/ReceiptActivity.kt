@@ -64,15 +64,16 @@ class ReceiptActivity : Hilt_ReceiptActivity<ActivityReceiptBinding>(R.layout.ac
             imageFile.delete()
         }
 
+        // No image, no share: a failed capture or write leaves the screen as it is.
         try
         {
-            val out = FileOutputStream(imageFile)
-            val bitmap = captureView(binding.layoutReceipt)
+            FileOutputStream(imageFile).use { out ->
+                val bitmap = captureView(binding.layoutReceipt)
 
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
-            out.flush()
-            out.close()
-        }catch (e: Exception) {}
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                out.flush()
+            }
+        }catch (e: Exception) { return }
 
         val intent = Intent(Intent.ACTION_SEND)
 
