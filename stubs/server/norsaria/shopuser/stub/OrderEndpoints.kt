@@ -74,9 +74,9 @@ private fun logRow(head: String, body: String, shop: JsonObject) = buildJsonObje
 }
 
 /**
- * Stores call call_no of an order of call_count calls. The destination is the shop's one-click destination
- * named oneclick_name (its cost), else the address of the list so named (cost by distance), else none
- * (the shop's none_arv_xy_cost). The order is received (0) or waiting (7) as state_cd says, with the pay type sent.
+ * Stores call call_no of an order of call_count calls. The destination is the one the app picked, named oneclick_name
+ * (the shop's one-click destination, else the address of the list so named), with the delivery_cost the app sent for it,
+ * else none (the shop's none_arv_xy_cost). The order is received (0) or waiting (7) as state_cd says, with the pay type sent.
  */
 private fun StubServer.register(p: Params, shop: JsonObject): JsonElement {
     val tel = p.str("arv_person_tel_num").filter { it.isDigit() }
@@ -90,9 +90,9 @@ private fun StubServer.register(p: Params, shop: JsonObject): JsonElement {
     val state = p.int("state_cd").takeIf { it == STATE_RECEIVED || it == STATE_WAITING } ?: refuse("주문 상태가 올바르지 않습니다.")
     val payType = p.int("customer_pay_type_cd").takeIf { it in PAY_TYPE_NAMES } ?: refuse("결제 방식이 올바르지 않습니다.")
     val oneClick = p["oneclick_name"].orEmpty()
-    val oneClickLocate = oneClickList.find { it.int("shop_key") == shop.int("shop_key") && it.str("locate_name") == oneClick }
-    val locate = oneClickLocate ?: addressList.find { oneClick.isNotEmpty() && it.str("locate_name") == oneClick }
-    val cost = oneClickLocate?.int("delivery_cost") ?: locate?.let { deliveryCost(shop, it) } ?: shop.int("none_arv_xy_cost")
+    val locate = oneClickList.find { it.int("shop_key") == shop.int("shop_key") && it.str("locate_name") == oneClick }
+        ?: addressList.find { oneClick.isNotEmpty() && it.str("locate_name") == oneClick }
+    val cost = if (oneClick.isEmpty()) shop.int("none_arv_xy_cost") else p.int("delivery_cost")
     val id = (orderList.maxOfOrNull { it.long("order_id") } ?: 0L) + 1
     val now = StubServer.now()
     orderList += buildJsonObject {

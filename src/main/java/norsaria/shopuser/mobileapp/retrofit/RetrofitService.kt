@@ -60,7 +60,7 @@ interface RetrofitService {
     @POST("order/register")
     suspend fun registerOrder(
         @Field("login_key") loginKey: String, @Field("arv_person_tel_num") telNum: String, @Field("arv_locate_name") locateName: String,
-        @Field("oneclick_name") oneClickName: String, @Field("shop_request_memo") memo: String, @Field("call_count") callCount: Int, @Field("call_no") callNo: Int,
+        @Field("oneclick_name") oneClickName: String, @Field("delivery_cost") deliveryCost: Int, @Field("shop_request_memo") memo: String, @Field("call_count") callCount: Int, @Field("call_no") callNo: Int,
         @Field("customer_pay_type_cd") payType: Int, @Field("state_cd") stateCd: Int
     ): ProcedureResult
 

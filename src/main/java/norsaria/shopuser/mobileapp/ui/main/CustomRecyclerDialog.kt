@@ -14,10 +14,16 @@ import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgCheckAdapter
 import norsaria.shopuser.mobileapp.util.TsUtil
 
 class CustomRecyclerDialog(
-    private val title:String,
-    private val list:List<DialogItem>,
-    private val onClick:(flag:Int) -> Unit,
+    private val title:String = "",
+    private val list:List<DialogItem> = emptyList(),
+    private val onClick:(flag:Int) -> Unit = {},
 ) : DialogFragment() {
+
+    // Recreated by the fragment manager (rotation, restore) without its list and callback, so it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     /**
      * Reports before dismissing, with the value current at confirm.

@@ -10,8 +10,9 @@ internal class LocateSelectAction(private val dismiss: () -> Unit, private val a
 
     override fun invoke(item: OneClickLocateItem) {
         dismiss()
-        // The view model and the arrival field both take the same selected locate name.
-        activity.orderViewModel.oneClickDeliveryCost = item.locate_name
+        // The view model takes the selected locate's name and delivery cost; the arrival field shows the name.
+        activity.orderViewModel.oneClickName = item.locate_name
+        activity.orderViewModel.oneClickDeliveryCost = item.delivery_cost.toString()
         activity.binding.edtArvLocateName.setText(item.locate_name)
     }
 }

@@ -32,8 +32,8 @@ class OrderDetailRepository(
 
     suspend fun getRequestTimeList() = apiCall { retrofitService.getRequestTimeList(loginKey) }
 
-    suspend fun registerOrder(telNum: String, locateName: String, oneClickName: String, memo: String, callCount: Int, callNo: Int, payType: Int, stateCd: Int) =
-        apiCall { retrofitService.registerOrder(loginKey, telNum, locateName, oneClickName, memo, callCount, callNo, payType, stateCd) }
+    suspend fun registerOrder(telNum: String, locateName: String, oneClickName: String, deliveryCost: Int, memo: String, callCount: Int, callNo: Int, payType: Int, stateCd: Int) =
+        apiCall { retrofitService.registerOrder(loginKey, telNum, locateName, oneClickName, deliveryCost, memo, callCount, callNo, payType, stateCd) }
 
     suspend fun acceptOrder(orderId: Long, shopRequestTime: Int) = apiCall { retrofitService.acceptOrder(loginKey, orderId, shopRequestTime) }
 }

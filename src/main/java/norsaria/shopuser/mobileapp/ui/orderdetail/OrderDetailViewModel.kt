@@ -35,7 +35,8 @@ class OrderDetailViewModel @Inject constructor(
     @MainDispatcher mainContext: CoroutineContext,
     activityStackService: ActivityStackService
 ) : BaseViewModel(preferencesService, ioContext, mainContext, activityStackService) {
-    /** The name of the destination last picked; the order names it to the server while the arrival field shows it. */
+    /** The destination last picked and its delivery cost; the order carries them while the arrival field shows that name. */
+    var oneClickName: String = ""
     var oneClickDeliveryCost: String = ""
 
     /** The request time (minutes) to accept the order with. */
@@ -97,10 +98,10 @@ class OrderDetailViewModel @Inject constructor(
         if (missing != null) return@launch event(AppEvent.Toast(resourcesService.getString(missing)))
         if (callNo == 0) callCount = count.toIntOrNull() ?: 1
         procedure.send(ResultApi.Loading())
-        val oneClickName = if (locateName == oneClickDeliveryCost) oneClickDeliveryCost else ""
+        val picked = oneClickDeliveryCost.isNotEmpty() && locateName == oneClickName
         val payType = preferencesService.getInt(PrefDataStore.DEFAULT_CUSTOMER_PAY_TYPE)
         val state = if (preferencesService.getInt(PrefDataStore.WAIT_REGISTER) != 0) OrderUtil.STATE_WAITING else OrderUtil.STATE_RECEIVED
-        val result = repository.registerOrder(telNum, locateName, oneClickName, memo, callCount, callNo + 1, payType, state)
+        val result = repository.registerOrder(telNum, locateName, if (picked) oneClickName else "", if (picked) oneClickDeliveryCost.toInt() else 0, memo, callCount, callNo + 1, payType, state)
         if (result is ResultApi.Success) totalCallCount.value = callCount - ++callNo
         procedure.send(result)
     }

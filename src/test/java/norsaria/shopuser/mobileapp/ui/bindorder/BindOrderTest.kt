@@ -26,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -121,6 +122,16 @@ class BindOrderTest {
             assertEquals(listOf(127.0276 to 37.4979, 127.0370 to 37.5003), route())
             AppDriver.screenshot(screen, "bind_order_map_type_$type")
         }
+    }
+
+    @Test
+    fun theScreenStartedAgainKeepsOneMap() {
+        driver.startApp("01098765432")
+        val screen = Robolectric.buildActivity(BindOrderActivity::class.java).setup()
+        driver.waitUntil { map(screen.get())?.allMarkerItem?.size == 3 }
+        screen.pause().stop().restart().resume()
+        driver.waitUntil { map(screen.get())?.allMarkerItem?.size == 3 }
+        assertEquals(1, screen.get().findViewById<ViewGroup>(R.id.map_place).childCount)
     }
 
     @Test

@@ -31,6 +31,16 @@ class QuickMenuTest {
     }
 
     @Test
+    fun theCheckListClosesWhenTheMainScreenIsRecreated() {
+        driver.startApp("01012345678")
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen.get().binding.btnQuickMenu.performClick()
+        driver.waitUntil { screen.get().supportFragmentManager.findFragmentByTag("CustomRecyclerDialog") != null }
+        val main = screen.recreate().get()
+        driver.waitUntil { main.supportFragmentManager.findFragmentByTag("CustomRecyclerDialog") == null }
+    }
+
+    @Test
     fun theShortcutsFollowTheFlagWhicheverScreenSavesIt() {
         driver.startApp("01012345678")
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup()

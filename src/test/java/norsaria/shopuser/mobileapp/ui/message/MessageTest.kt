@@ -3,12 +3,14 @@ package norsaria.shopuser.mobileapp.ui.message
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import norsaria.shopuser.mobileapp.AppDriver
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.logIn
 import norsaria.shopuser.mobileapp.screenTexts
 import norsaria.shopuser.mobileapp.tap
+import norsaria.shopuser.mobileapp.ui.message.adapter.MessageAdapter
 import norsaria.shopuser.mobileapp.ui.messagelist.message_box.MessageBoxActivity
 import norsaria.shopuser.stub.int
 import norsaria.shopuser.stub.str
@@ -84,5 +86,10 @@ class MessageTest {
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val texts = driver.screenTexts(list) { "어제 주문 포장 잘 받았습니다." in it }
         assertEquals(listOf(day.toString()), texts.filter { it == day.toString() || it.startsWith("신규") })
+        // A row bound before it is laid out (as a prefetch binds it) shows the message of its position.
+        val rows = list.binding.recyclerView.adapter as MessageAdapter
+        val row = rows.createViewHolder(list.binding.recyclerView, 0).also { rows.bindViewHolder(it, 0) }.itemView
+        val shown = list.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(shown.findViewById<TextView>(R.id.tvw_msg_type).text, row.findViewById<TextView>(R.id.tvw_msg_type).text)
     }
 }

@@ -124,7 +124,7 @@ class OrderDetailTest {
         fun send(tel: String) {
             detail.type(R.id.edt_arv_person_tel_num, tel)
             detail.tap(R.id.btn_oneclick)
-            pick(1)
+            pick(2)
             detail.tap(R.id.btn_order_send)
         }
         count.setText("11")
@@ -142,7 +142,7 @@ class OrderDetailTest {
         driver.waitUntil { detail.isFinishing }
         val stored = driver.server.orders.drop(9)
         assertEquals(listOf(1 to 2, 2 to 2), stored.map { it.int("call_no") to it.int("call_count") })
-        assertEquals(listOf(3500, 3500), stored.map { it.int("shop_cost") })
+        assertEquals(listOf(4000, 4000), stored.map { it.int("shop_cost") })
     }
 
     @Test

@@ -1,6 +1,7 @@
 package norsaria.shopuser.mobileapp.ui.pay
 
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.Spinner
 import androidx.room.Room
@@ -11,6 +12,7 @@ import norsaria.shopuser.mobileapp.model.OrderCardPayResult
 import norsaria.shopuser.mobileapp.room.AppDatabase
 import norsaria.shopuser.mobileapp.ui.main.MainActivity
 import norsaria.shopuser.mobileapp.ui.orderdetail.OrderSelfCardPayActivity
+import norsaria.shopuser.mobileapp.ui.pay.koces.ISPData
 import norsaria.shopuser.stub.cardapp.CardPayApp
 import norsaria.shopuser.stub.str
 import org.junit.Assert.assertEquals
@@ -42,6 +44,12 @@ internal fun AppDriver.storedCardPays(): List<OrderCardPayResult> =
 @RunWith(RobolectricTestRunner::class)
 class CardPayTest {
     private val driver = AppDriver()
+
+    @Test
+    fun aCancelsCallbackCarriesTheOriginalApproval() {
+        val data = ISPData(Uri.parse("shopuser://pay?delngSe=0&srcConfmNo=12345678&srcConfmDe=261216&srcConfmTime=101500"))
+        assertEquals(listOf("12345678", "261216", "101500"), listOf(data.orgAuthNumber, data.orgAuthDate, data.orgAuthTime))
+    }
 
     @Test
     fun approvedPaymentIsStoredSentAndShownWithItsApprovalNumber() {

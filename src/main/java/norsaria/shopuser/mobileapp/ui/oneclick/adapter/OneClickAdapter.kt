@@ -46,8 +46,8 @@ class OneClickAdapter(var list: ArrayList<OneClickLocateItem>, val onMove: (Arra
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item = getItem(holder.bindingAdapterPosition)
-        holder.bind(item, holder.bindingAdapterPosition)
+        val item = getItem(position)
+        holder.bind(item, position)
     }
 
     /**

@@ -57,8 +57,7 @@ public class ISPData {
         callbackUrl = callbackUri.getQueryParameter("callbackAppUrl");
         orgAuthNumber = callbackUri.getQueryParameter("srcConfmNo");
         orgAuthDate = callbackUri.getQueryParameter("srcConfmDe");
-        // Unlike its neighbouring "src" keys, this reads "orgAuthTime".
-        orgAuthTime = callbackUri.getQueryParameter("orgAuthTime");
+        orgAuthTime = callbackUri.getQueryParameter("srcConfmTime");
         orgInstallment = callbackUri.getQueryParameter("srcInstlmtMonth");
         addtionInfo = callbackUri.getQueryParameter("aditInfo");
         installment = callbackUri.getQueryParameter("instlmtMonth");
