@@ -83,7 +83,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
     override fun handleEvent(event: AppEvent) {
         if (event !is AppEvent.EventList) return super.handleEvent(event)
         when (event.num) {
-            OrderDetailViewModel.EVENT_SEARCH -> SearchDialogCoroutine(event.list as List<OneClickLocateItem>, this).show()
+            OrderDetailViewModel.EVENT_SEARCH -> SearchDialog(event.list as List<OneClickLocateItem>, this).show()
             OrderDetailViewModel.EVENT_ONECLICK -> showListDialog(R.string.order_oneclick, event.list) {
                 DlgLocateSearchAdapter(event.list as List<OneClickLocateItem>, orderViewModel.getAddressType(), LocateSelectAction(it, this))
             }
@@ -93,7 +93,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
                     override fun itemClick(value: Any) = BoilerplateSelectAction(dialog, this@OrderDetailActivity)(list[value as Int])
                 })
             }
-            OrderDetailViewModel.EVENT_REQUEST_TIME -> RequestTimeDialogCoroutine(event.list as List<DialogItem>, this, true).show()
+            OrderDetailViewModel.EVENT_REQUEST_TIME -> RequestTimeDialog(event.list as List<DialogItem>, this, true).show()
         }
     }
 

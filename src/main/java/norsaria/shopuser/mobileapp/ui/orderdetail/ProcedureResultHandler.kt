@@ -17,7 +17,7 @@ internal class ProcedureResultHandler(private val scope: CoroutineScope, private
             is ResultApi.Success -> {
                 @Suppress("deprecation") scope.launch(activity.getViewModel().mainContext()) {
                     activity.displayLoading(false)
-                    val callCount = activity.orderViewModel.totalCallCount.value as Int
+                    val callCount = activity.orderViewModel.totalCallCount.value
                     // While calls remain, the order count field is locked and the form is reset in
                     // place. Otherwise the screen closes.
                     if (callCount > 0) {

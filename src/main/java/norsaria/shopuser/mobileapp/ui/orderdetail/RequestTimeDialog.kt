@@ -11,7 +11,7 @@ import norsaria.shopuser.mobileapp.ui.orderdetail.adapter.RequestTimeAdapter
 /**
  * 요청시간 선택
  */
-internal class RequestTimeDialogCoroutine(private val list: List<DialogItem>, private val activity: OrderDetailActivity, private val accept: Boolean) {
+internal class RequestTimeDialog(private val list: List<DialogItem>, private val activity: OrderDetailActivity, private val accept: Boolean) {
     @Suppress("deprecation")
     fun show() {
         // With no request times, a failure toast is shown and no dialog opens.
@@ -25,12 +25,11 @@ internal class RequestTimeDialogCoroutine(private val list: List<DialogItem>, pr
         // Time choices are laid out in two columns.
         recyclerView.layoutManager = GridLayoutManager(activity, 2)
         val title = activity.getString(R.string.order_baecha_title_2)
-        val positiveButton = activity.getString(R.string.cancel)
+        val buttonText = activity.getString(R.string.cancel)
         val content = activity.getString(R.string.request_time_content)
         // The only button is labelled cancel and its callback does nothing, so closing the dialog
         // leaves the request time unchanged.
-        val cancelAction = NoOpCallback
-        val dialog = CustomRenewalDialog(title, positiveButton, content, view, cancelAction)
+        val dialog = CustomRenewalDialog(title, buttonText, content, view, NoOpCallback)
         // accept is passed on so that picking a time can also accept the order.
         val selectAction = RequestTimeSelectAction(dialog, activity, accept)
         val adapter = RequestTimeAdapter(list, selectAction)

@@ -1,7 +1,6 @@
 package norsaria.shopuser.mobileapp.ui.orderdetail
 
 import android.view.LayoutInflater
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.model.OneClickLocateItem
@@ -9,7 +8,7 @@ import norsaria.shopuser.mobileapp.ui.dialog.CustomRenewalDialog
 import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgLocateSearchAdapter
 
 @Suppress("deprecation")
-internal class SearchDialogCoroutine(private val list: List<OneClickLocateItem>, private val activity: OrderDetailActivity) {
+internal class SearchDialog(private val list: List<OneClickLocateItem>, private val activity: OrderDetailActivity) {
     fun show() {
         // An empty list shows a toast and returns, so no dialog or adapter is ever created for
         // zero items.
@@ -22,13 +21,13 @@ internal class SearchDialogCoroutine(private val list: List<OneClickLocateItem>,
         // Inflated with no parent. The dialog gets this view, and the adapter is attached to its
         // recycler view after the dialog is shown.
         val view = LayoutInflater.from(activity).inflate(R.layout.layout_recyclerview, null)
-        val recyclerView = view.findViewById<View>(R.id.recycler_view) as RecyclerView
+        val recyclerView = view.findViewById<RecyclerView>(R.id.recycler_view)
         val buttonText = activity.getString(R.string.close)
-        val dialog1 = CustomRenewalDialog(title, buttonText, null, view, NoOpCallback)
-        dialog1.show(activity.supportFragmentManager, "CustomRecyclerDialog")
+        val dialog = CustomRenewalDialog(title, buttonText, null, view, NoOpCallback)
+        dialog.show(activity.supportFragmentManager, "CustomRecyclerDialog")
 
         val viewType = activity.orderViewModel.getAddressType()
-        val selectAction = LocateSelectAction(dialog1, activity)
+        val selectAction = LocateSelectAction(dialog, activity)
         val adapter = DlgLocateSearchAdapter(list, viewType, selectAction)
         recyclerView.adapter = adapter
     }
