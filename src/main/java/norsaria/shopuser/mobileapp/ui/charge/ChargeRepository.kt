@@ -26,6 +26,6 @@ class ChargeRepository(
 
     /** Sends the card payment app's approval to our server, which credits it. */
     suspend fun chargeByCard(data: ISPData): ResultApi<ProcedureResult> = apiCall {
-        retrofitService.chargeByCard(loginKey, data.orderSupply?.toIntOrNull() ?: 0, data.installment.orEmpty(), data.authNumber.orEmpty(), data.authDate.orEmpty(), data.cardNumber.orEmpty())
+        retrofitService.chargeByCard(loginKey, data.orderTotal?.toIntOrNull() ?: 0, data.installment.orEmpty(), data.authNumber.orEmpty(), data.authDate.orEmpty(), data.cardNumber.orEmpty())
     }
 }

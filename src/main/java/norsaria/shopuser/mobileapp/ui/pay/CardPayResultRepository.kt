@@ -16,7 +16,7 @@ class CardPayResultRepository(
 ) {
     /** Keeps the card payment app's approval locally, unsent. */
     suspend fun store(data: ISPData): OrderCardPayResult = OrderCardPayResult(
-        total = data.orderSupply?.toIntOrNull() ?: 0, vat = data.orderVat?.toIntOrNull() ?: 0, installment = data.installment.orEmpty(),
+        total = data.orderTotal?.toIntOrNull() ?: 0, vat = data.orderVat?.toIntOrNull() ?: 0, installment = data.installment.orEmpty(),
         card_no = data.cardNumber.orEmpty(), card_name = data.issuingCompanyName.orEmpty(),
         auth_number = data.authNumber.orEmpty(), auth_date = data.authDate.orEmpty(), auth_time = data.authTime.orEmpty()
     ).let { it.copy(id = cardPayDao.insert(it)) }

@@ -42,7 +42,7 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
         val approved = data.result == "Y"
         binding.tvwResult.setText(if (approved) R.string.card_pay_approved else R.string.card_pay_refused)
         binding.tvwDetail.text = if (!approved) data.message.orEmpty() else getString(R.string.card_pay_detail,
-            FormatterUtil.convertCommaNumberPlusWon(data.orderSupply?.toIntOrNull() ?: 0), cardPayResultViewModel.installmentText(data.installment),
+            FormatterUtil.convertCommaNumberPlusWon(data.orderTotal?.toIntOrNull() ?: 0), cardPayResultViewModel.installmentText(data.installment),
             data.cardNumber.orEmpty(), data.authNumber.orEmpty(), "${data.authDate.orEmpty()} ${data.authTime.orEmpty()}")
         binding.btnReceipt.visibility = if (approved) View.VISIBLE else View.GONE
         return approved

@@ -179,7 +179,7 @@ public class ISPData {
      * orderVat "909" give "10000".
      */
     @Nullable
-    public String getOrderSupply() {
+    public String getOrderTotal() {
         String returnValue = null;
 
         try {
