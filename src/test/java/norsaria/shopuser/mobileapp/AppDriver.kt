@@ -3,6 +3,7 @@ package norsaria.shopuser.mobileapp
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -16,6 +17,7 @@ import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.appmain.ShopUserApplication
 import norsaria.shopuser.mobileapp.model.AppWebAddress
 import norsaria.shopuser.mobileapp.ui.permission.PermissionCheck
+import norsaria.shopuser.mobileapp.util.OrderUtil
 import norsaria.shopuser.stub.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -32,8 +34,8 @@ class AppDriver {
     init {
         runBlocking {
             PrefDataStore(app).run {
-                set(PrefDataStore.MAP_TYPE, 0); set(PrefDataStore.SCREEN_MODE, 4); set(PrefDataStore.ORDER_LIST_OPEN_TIME, 24)
-                set(PrefDataStore.ORDER_TEXT_SIZE, 1); set(PrefDataStore.DEFAULT_CUSTOMER_PAY_TYPE, 0); set(PrefDataStore.WAIT_REGISTER, 0)
+                set(PrefDataStore.MAP_TYPE, 0); set(PrefDataStore.SCREEN_MODE, ActivityInfo.SCREEN_ORIENTATION_SENSOR); set(PrefDataStore.ORDER_LIST_OPEN_TIME, 24)
+                set(PrefDataStore.ORDER_TEXT_SIZE, 1); set(PrefDataStore.DEFAULT_CUSTOMER_PAY_TYPE, OrderUtil.PAY_CASH); set(PrefDataStore.WAIT_REGISTER, 0)
                 set(PrefDataStore.ADDRESS_TYPE, 0); set(PrefDataStore.QUICK_MENU_FLAG, 0)
             }
         }

@@ -31,7 +31,7 @@ class OrderService : Hilt_OrderService() {
     override fun onCreate() {
         super.onCreate()
         val manager = getSystemService(NotificationManager::class.java)
-        if (Build.VERSION.SDK_INT >= 26) manager.createNotificationChannel(
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) manager.createNotificationChannel(
             NotificationChannel(ServiceModule.NOTIFICATION_CHANNEL_ID, getString(R.string.order_alert_channel), NotificationManager.IMPORTANCE_HIGH)
                 .apply { setSound(null, null) } // the alert sound is SoundPlay's, as the sound setting says
         )

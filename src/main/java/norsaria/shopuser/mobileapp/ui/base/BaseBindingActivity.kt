@@ -1,5 +1,6 @@
 package norsaria.shopuser.mobileapp.ui.base
 
+import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -52,7 +53,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding>(@LayoutRes private val l
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The stored screen mode is an orientation constant (SetupUtil.ScreenMode).
-        requestedOrientation = runBlocking { PrefDataStore(this@BaseBindingActivity).get(PrefDataStore.SCREEN_MODE, 4) }
+        requestedOrientation = runBlocking { PrefDataStore(this@BaseBindingActivity).get(PrefDataStore.SCREEN_MODE, ActivityInfo.SCREEN_ORIENTATION_SENSOR) }
         binding = DataBindingUtil.setContentView(this, layoutResId)
         binding.lifecycleOwner = this
         activityStackService.push(this)

@@ -66,7 +66,7 @@ class ReceiptViewModel @Inject constructor
     fun decodeBase64(input: String?): Bitmap?
     {
         // Flag 0 is Base64.DEFAULT. No data, or bytes that are not an image, mean no signature.
-        val decodedBytes = Base64.decode(input ?: return null, 0)
+        val decodedBytes = Base64.decode(input ?: return null, Base64.DEFAULT)
         return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
     }
 

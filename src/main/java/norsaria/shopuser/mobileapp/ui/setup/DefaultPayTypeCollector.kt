@@ -1,6 +1,7 @@
 package norsaria.shopuser.mobileapp.ui.setup
 
 import norsaria.shopuser.mobileapp.R
+import norsaria.shopuser.mobileapp.util.OrderUtil
 import norsaria.shopuser.mobileapp.util.SetupUtil
 
 /** 결제유형 신호등 수신기 */
@@ -12,9 +13,9 @@ class DefaultPayTypeCollector(private val activity: SetupActivity) {
      */
     fun emit(event: SetupUtil.DefaultPayType) {
         when(event.typeValue) {
-            0 -> activity.binding.defaultPayTypeRadioGroup.check(R.id.btn_cash_mode)
-            1 -> activity.binding.defaultPayTypeRadioGroup.check(R.id.btn_card_mode)
-            2 -> activity.binding.defaultPayTypeRadioGroup.check(R.id.btn_payment_mode)
+            OrderUtil.PAY_CASH -> activity.binding.defaultPayTypeRadioGroup.check(R.id.btn_cash_mode)
+            OrderUtil.PAY_CARD -> activity.binding.defaultPayTypeRadioGroup.check(R.id.btn_card_mode)
+            OrderUtil.PAY_PREPAID -> activity.binding.defaultPayTypeRadioGroup.check(R.id.btn_payment_mode)
         }
     }
 }

@@ -1,5 +1,6 @@
 package norsaria.shopuser.mobileapp.ui.setup
 
+import android.content.pm.ActivityInfo
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.util.SetupUtil
 
@@ -11,9 +12,9 @@ class ScreenModeCollector(private val activity: SetupActivity) {
      */
     fun emit(event: SetupUtil.ScreenMode) {
         when(event.typeValue) {
-            0 -> activity.binding.orientationRadioGroup.check(R.id.btn_horizontal_mode)
-            1 -> activity.binding.orientationRadioGroup.check(R.id.btn_vertical_mode)
-            4 -> activity.binding.orientationRadioGroup.check(R.id.btn_auto_mode)
+            ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE -> activity.binding.orientationRadioGroup.check(R.id.btn_horizontal_mode)
+            ActivityInfo.SCREEN_ORIENTATION_PORTRAIT -> activity.binding.orientationRadioGroup.check(R.id.btn_vertical_mode)
+            ActivityInfo.SCREEN_ORIENTATION_SENSOR -> activity.binding.orientationRadioGroup.check(R.id.btn_auto_mode)
         }
     }
 

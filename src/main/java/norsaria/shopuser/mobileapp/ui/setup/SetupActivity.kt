@@ -31,6 +31,7 @@ import norsaria.shopuser.mobileapp.ui.dialogadapter.BtnCallback
 import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgAdapter
 import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgCheckAdapter
 import norsaria.shopuser.mobileapp.ui.main.FlagChangeListener
+import norsaria.shopuser.mobileapp.util.OrderUtil
 import norsaria.shopuser.mobileapp.util.ThemeUtil
 import norsaria.shopuser.mobileapp.util.TsUtil
 
@@ -67,7 +68,7 @@ class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding>(R.layout.activity
     }
 
     private fun initToolbar() {
-        val toolbar = findViewById<View>(R.id.newToolbar) as Toolbar
+        val toolbar = findViewById<Toolbar>(R.id.newToolbar)
         setSupportActionBar(toolbar)
         supportActionBar?.run {
             setDisplayUseLogoEnabled(false)
@@ -75,8 +76,8 @@ class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding>(R.layout.activity
             setDisplayShowHomeEnabled(false)
             setDisplayHomeAsUpEnabled(false)
 
-            (toolbar.findViewById<View>(R.id.toolbar_title2) as TextView).setText(R.string.title_activity_setup)
-            (toolbar.findViewById<View>(R.id.toolbar_btn_back2) as LinearLayout).setOnClickListener {
+            toolbar.findViewById<TextView>(R.id.toolbar_title2).setText(R.string.title_activity_setup)
+            toolbar.findViewById<LinearLayout>(R.id.toolbar_btn_back2).setOnClickListener {
                 onBackPressed()
             }
         }
@@ -176,21 +177,21 @@ class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding>(R.layout.activity
 
         binding.btnAutoMode.setOnCheckedChangeListener { _, isChecked ->
             if(isChecked) {
-                setupViewModel.setScreenMode(4)
+                setupViewModel.setScreenMode(ActivityInfo.SCREEN_ORIENTATION_SENSOR)
                 this.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR
             }
         }
 
         binding.btnVerticalMode.setOnCheckedChangeListener { _, isChecked ->
             if(isChecked) {
-                setupViewModel.setScreenMode(1)
+                setupViewModel.setScreenMode(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 this.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             }
         }
 
         binding.btnHorizontalMode.setOnCheckedChangeListener { _, isChecked ->
             if(isChecked) {
-                setupViewModel.setScreenMode(0)
+                setupViewModel.setScreenMode(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
                 this.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
             }
         }
@@ -223,19 +224,19 @@ class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding>(R.layout.activity
 
         binding.btnCashMode.setOnCheckedChangeListener { _, isChecked ->
             if(isChecked) {
-                setupViewModel.setDefaultCustomerPayType(0)
+                setupViewModel.setDefaultCustomerPayType(OrderUtil.PAY_CASH)
             }
         }
 
         binding.btnCardMode.setOnCheckedChangeListener { _, isChecked ->
             if(isChecked) {
-                setupViewModel.setDefaultCustomerPayType(1)
+                setupViewModel.setDefaultCustomerPayType(OrderUtil.PAY_CARD)
             }
         }
 
         binding.btnPaymentMode.setOnCheckedChangeListener { _, isChecked ->
             if(isChecked) {
-                setupViewModel.setDefaultCustomerPayType(2)
+                setupViewModel.setDefaultCustomerPayType(OrderUtil.PAY_PREPAID)
             }
         }
     }
@@ -314,7 +315,7 @@ class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding>(R.layout.activity
             val dialogTitle = getString(R.string.text_setup_quick_menu)
 
             val dialogRecyclerView = LayoutInflater.from(this@SetupActivity).inflate(R.layout.layout_recyclerview, null)
-            val dialogView = dialogRecyclerView.findViewById<View>(R.id.recycler_view) as RecyclerView
+            val dialogView = dialogRecyclerView.findViewById<RecyclerView>(R.id.recycler_view)
 
             // The value starts from the items already marked on, and every item's data must be a
             // Boolean or the cast throws. For example, if the marked items map to flags 1 and 4,
@@ -329,10 +330,9 @@ class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding>(R.layout.activity
 
             dialogView.adapter = DlgCheckAdapter(dataList, FlagChangeListener(quickSet))
 
-            val strOk = getString(R.string.ok)
             // Only the OK action saves quickSet to the view model. The listener gets lifecycleScope,
             // as this launch's own scope has ended when OK is tapped.
-            showMessageBox(dialogTitle, dialogContentView = dialogRecyclerView, messageOk = strOk,
+            showMessageBox(dialogTitle, dialogContentView = dialogRecyclerView, messageOk = getString(R.string.ok),
                 listener = QuickMenuDialogListener(lifecycleScope, this@SetupActivity, quickSet))
         }
     }
@@ -340,7 +340,7 @@ class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding>(R.layout.activity
     fun showChooseDialog(dataList: List<DialogItem>, code: Int) {
         val dialogTitle = getString(R.string.choose)
         val dialogRecyclerView = LayoutInflater.from(this@SetupActivity).inflate(R.layout.layout_recyclerview, null)
-        val dialogView = dialogRecyclerView.findViewById<View>(R.id.recycler_view) as RecyclerView
+        val dialogView = dialogRecyclerView.findViewById<RecyclerView>(R.id.recycler_view)
         val confirmButtonString = getString(R.string.close)
         // The dialog is shown before the adapter is attached because the item callback dismisses
         // it through this reference.

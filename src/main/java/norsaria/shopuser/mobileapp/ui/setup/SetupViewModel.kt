@@ -1,5 +1,6 @@
 package norsaria.shopuser.mobileapp.ui.setup
 
+import android.content.pm.ActivityInfo
 import android.widget.CompoundButton
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
@@ -24,6 +25,7 @@ import norsaria.shopuser.mobileapp.model.LoginInfo
 import norsaria.shopuser.mobileapp.resources.ResourceContextService
 import norsaria.shopuser.mobileapp.sound.SoundPlayService
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
+import norsaria.shopuser.mobileapp.util.OrderUtil
 import norsaria.shopuser.mobileapp.util.SetupUtil
 
 @HiltViewModel
@@ -66,9 +68,9 @@ class SetupViewModel @Inject constructor(
 
     private val uiMode = Setting(PrefDataStore.UI_MODE, 2) { SetupUtil.typeOf<SetupUtil.ThemeMode>(it) }
     private val mapType = Setting(PrefDataStore.MAP_TYPE, 0) { SetupUtil.typeOf<SetupUtil.MapType>(it) }
-    private val screenMode = Setting(PrefDataStore.SCREEN_MODE, 4) { SetupUtil.typeOf<SetupUtil.ScreenMode>(it) }
+    private val screenMode = Setting(PrefDataStore.SCREEN_MODE, ActivityInfo.SCREEN_ORIENTATION_SENSOR) { SetupUtil.typeOf<SetupUtil.ScreenMode>(it) }
     private val addressType = Setting(PrefDataStore.ADDRESS_TYPE, 0) { SetupUtil.typeOf<SetupUtil.AddressType>(it) }
-    private val defaultCustomerPayType = Setting(PrefDataStore.DEFAULT_CUSTOMER_PAY_TYPE, 0) { SetupUtil.typeOf<SetupUtil.DefaultPayType>(it) }
+    private val defaultCustomerPayType = Setting(PrefDataStore.DEFAULT_CUSTOMER_PAY_TYPE, OrderUtil.PAY_CASH) { SetupUtil.typeOf<SetupUtil.DefaultPayType>(it) }
     private val soundType = Setting(PrefDataStore.SOUND_TYPE, 0) { SetupUtil.typeOf<SetupUtil.SoundType>(it) }
     private val orderTextSize = Setting(PrefDataStore.ORDER_TEXT_SIZE, 1) { SetupUtil.typeOf<SetupUtil.OrderTextSize>(it) }
     private val orderListOpenTimeSetting = Setting(PrefDataStore.ORDER_LIST_OPEN_TIME, 24) { SetupUtil.typeOf<SetupUtil.OrderListOpenTime>(it) }

@@ -13,6 +13,7 @@ import norsaria.shopuser.mobileapp.ui.main.MainViewModel
 import norsaria.shopuser.mobileapp.ui.main.fragment.order.adapter.OrderAdapter
 import norsaria.shopuser.mobileapp.ui.orderdetail.OrderDetailActivity
 import norsaria.shopuser.mobileapp.ui.orderdetail.OrderSelfCardPayActivity
+import norsaria.shopuser.mobileapp.util.OrderUtil
 
 @AndroidEntryPoint
 class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(R.layout.fragment_order_list) {
@@ -26,7 +27,7 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(R.lay
         binding.fragment = this
         binding.fragmentRecyclerView.adapter = adapter
         with(binding) {
-            mapOf(chkStateSel0 to 0, chkStateSel2 to 2, chkStateSel4 to 4, chkStateSel5 to 5, chkStateSel6 to 6, chkStateSel7 to 7)
+            mapOf(chkStateSel0 to OrderUtil.STATE_RECEIVED, chkStateSel2 to OrderUtil.STATE_ALLOCATED, chkStateSel4 to OrderUtil.STATE_PICKED_UP, chkStateSel5 to OrderUtil.STATE_DONE, chkStateSel6 to OrderUtil.STATE_CANCELED, chkStateSel7 to OrderUtil.STATE_WAITING)
         }.forEach { (check, state) ->
             check.isChecked = viewModel.isOrderStateChecked(state)
             check.setOnCheckedChangeListener { _, checked -> viewModel.orderStateChange(state, checked) }
