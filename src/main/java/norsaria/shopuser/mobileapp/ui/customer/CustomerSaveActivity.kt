@@ -87,7 +87,7 @@ class CustomerSaveActivity : Hilt_CustomerSaveActivity<ActivityCustomerSaveBindi
             showMessageBox(message = getString(R.string.empty_result_data))
             return
         }
-        showChoice(list.mapIndexed { i, it -> DialogItem(i, 0, it.name + "\n" + addressText(it.address, it.road_address)) }) { i ->
+        showChoice(list.mapIndexed { i, place -> DialogItem(i, 0, place.name + "\n" + addressText(place.address, place.road_address)) }) { i ->
             val place = list[i]
             customer.locate_crypt_x = place.x
             customer.locate_crypt_y = place.y

@@ -100,9 +100,9 @@ class CustomerSaveViewModel @Inject constructor(
 
             // True means keyword search. Auto (0) picks keyword only when the text looks like
             // neither a lot nor a road address; 1 forces keyword; any other value forces address.
-            val ltypex = if(ltype == 0) !oldAddress && !roadAddress else ltype == 1
+            val keywordSearch = if(ltype == 0) !oldAddress && !roadAddress else ltype == 1
 
-            val type = if(ltypex) LocateSearch.AddressSearchType.KEYWORD else LocateSearch.AddressSearchType.ADDRESS
+            val type = if(keywordSearch) LocateSearch.AddressSearchType.KEYWORD else LocateSearch.AddressSearchType.ADDRESS
 
             var lng = userInfo.shop_locate_x
             var lat = userInfo.shop_locate_y
@@ -117,10 +117,10 @@ class CustomerSaveViewModel @Inject constructor(
             // Built by hand, so only the JSON escaping above keeps the string values intact.
             // Coordinates are sent as strings.
             val reqParms = "{" +
-                    "\"Address\":\"${if(ltypex) "" else address}\"," +
-                    "\"RoadAddress\":\"${if(ltypex) "" else roadAddressStr}\"," +
+                    "\"Address\":\"${if(keywordSearch) "" else address}\"," +
+                    "\"RoadAddress\":\"${if(keywordSearch) "" else roadAddressStr}\"," +
                     "\"AddressDetail\":\"\"," +
-                    "\"Keyword\":\"${if(ltypex) jsonSearch else ""}\"," +
+                    "\"Keyword\":\"${if(keywordSearch) jsonSearch else ""}\"," +
                     "\"InCoord\":\"WGS84\"," +
                     "\"OutCoord\":\"WGS84\"," +
                     "\"Longitude\":\"${lng}\"," +
@@ -142,8 +142,8 @@ class CustomerSaveViewModel @Inject constructor(
                 // Loading stays until the retry emits.
                 if(it is ResultApi.Success && it.data.list.isEmpty() && !retry) {
                     if(ltype == 0) {
-                        val auto = if(ltypex) 2 else 1
-                        onClickMapSearch(search, auto, true)
+                        val retryType = if(keywordSearch) 2 else 1
+                        onClickMapSearch(search, retryType, true)
                     }
                     else {
                         mutableResultMapSearch.value = it

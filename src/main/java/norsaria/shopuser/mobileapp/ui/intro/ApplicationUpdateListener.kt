@@ -30,13 +30,13 @@ class ApplicationUpdateListener(
         val down_url = data.down_url
         val down_file_name = data.down_file_name
         if(down_url.indexOf("market://") == 0){
-            val it = Intent(Intent.ACTION_VIEW)
-            it.data = Uri.parse(data.down_url)
-            model.event(AppEvent.StartActivity(it, 0, false))
+            val intent = Intent(Intent.ACTION_VIEW)
+            intent.data = Uri.parse(data.down_url)
+            model.event(AppEvent.StartActivity(intent, 0, false))
         }else if(down_url.indexOf("http") == 0 && TsUtil.isEmptyString(down_file_name)){
-            val it = Intent(Intent.ACTION_VIEW)
-            it.data = Uri.parse(data.down_url)
-            model.event(AppEvent.StartActivity(it, 0, false))
+            val intent = Intent(Intent.ACTION_VIEW)
+            intent.data = Uri.parse(data.down_url)
+            model.event(AppEvent.StartActivity(intent, 0, false))
         }else{
             model.event(AppEvent.Event(1000, 0, 0L, down_url, down_file_name))
         }

@@ -37,6 +37,7 @@ import norsaria.shopuser.mobileapp.room.dao.OrderCardPayResultDao
 import norsaria.shopuser.mobileapp.sound.SoundPlayService
 import norsaria.shopuser.mobileapp.sound.TtsPlayService
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
+import norsaria.shopuser.mobileapp.util.OrderUtil
 import norsaria.shopuser.mobileapp.util.TsUtil
 import norsaria.shopuser.mobileapp.ui.main.fragment.order.OrderRepository
 import norsaria.shopuser.mobileapp.ui.main.fragment.report.ReportRepository
@@ -76,7 +77,7 @@ class MainViewModel @Inject constructor(
     val allStateFlow = filterState { filter -> filter.third.all { it } }
 
     /** The state of the last report request; the report screen shows its loading indicator from it. */
-    val _reportListFlow = MutableStateFlow<ResultApi<ReportList>>(ResultApi.NullResult())
+    val reportResultFlow = MutableStateFlow<ResultApi<ReportList>>(ResultApi.NullResult())
     private val reportItems = MutableStateFlow<List<ReportListItem>>(emptyList())
     val reportListFlow: StateFlow<List<ReportListItem>> = reportItems.asStateFlow()
 
@@ -114,7 +115,7 @@ class MainViewModel @Inject constructor(
             event(AppEvent.Toast(resourcesService.getString(R.string.report_date_invalid)))
             return@launch
         }
-        _reportListFlow.value = ResultApi.Loading()
+        reportResultFlow.value = ResultApi.Loading()
         val (cancel, self, payTypes) = reportFilterFlow.value
         val result = reportRepository.getReportList(searchDf.value, searchDt.value, payTypes, cancel, self)
         when (result) {
@@ -122,7 +123,7 @@ class MainViewModel @Inject constructor(
             is ResultApi.ApiError -> event(AppEvent.Toast(resourcesService.getString(R.string.report_load_failed)))
             else -> {}
         }
-        _reportListFlow.value = result
+        reportResultFlow.value = result
     }
 
     private fun showReport(report: ReportList) {
@@ -141,7 +142,7 @@ class MainViewModel @Inject constructor(
     private fun Int.money() = TsUtil.formatMoney(this)
 
     // The order list: the kept orders, fetched from the server for the checked states.
-    private val orderStates = MutableStateFlow(setOf(0, 2, 4, 5, 6, 7))
+    private val orderStates = MutableStateFlow(setOf(OrderUtil.STATE_RECEIVED, OrderUtil.STATE_ALLOCATED, OrderUtil.STATE_PICKED_UP, OrderUtil.STATE_DONE, OrderUtil.STATE_CANCELED, OrderUtil.STATE_WAITING))
     val orderListFlow: StateFlow<ResultDao<List<Order>>> =
         orderRepository.getOrderList().stateIn(viewModelScope, SharingStarted.Eagerly, ResultDao.Empty())
     private var orderLoad: Job? = null

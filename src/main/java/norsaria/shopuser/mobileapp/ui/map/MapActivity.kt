@@ -22,7 +22,7 @@ class MapActivity : Hilt_MapActivity<ActivityMapBinding>(R.layout.activity_map) 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mapViewModel.orderType = intent.getLongExtra(EXTRA_ORDER_ID, 0L)
+        mapViewModel.orderId = intent.getLongExtra(EXTRA_ORDER_ID, 0L)
         if (savedInstanceState == null) lifecycleScope.launch {
             val fragment = if (mapViewModel.getMapType() == SetupUtil.MapType.NAVER) NaverMapFragment() else INaviFragment.newInstance()
             supportFragmentManager.commit { replace(binding.mapFragment.id, fragment) }

@@ -21,7 +21,7 @@ class MapViewModel @Inject constructor(
     activityStackService: ActivityStackService
 ) : BaseViewModel(preferencesService, ioContext, mainContext, activityStackService) {
     /** The order the map shows. */
-    var orderType: Long = 0
+    var orderId: Long = 0
 
     suspend fun getOrder(orderId: Long): Order? = repository.getOrder(orderId)
 

@@ -97,17 +97,17 @@ class MessageListActivity : Hilt_MessageListActivity<ActivityMessageListBinding>
     }
 
     fun onDatePickerClick() {
-        // Splits the yyyyMMdd value back apart: date gets the year, month the middle two digits,
-        // day the last two.
+        // Splits the yyyyMMdd value back apart: year gets the first four digits, month the middle
+        // two, day the last two.
         val df = messageListViewModel.searchDf.value
-        val date = df / 10000
+        val year = df / 10000
         val month = df % 10000 / 100
         val day = df % 100
 
         // The dialog expects a zero-based month, so month - 1 undoes the shift made in onDateSet.
         DatePickerDialog(this, { view, year, month, day ->
             onDateSet(view, year, month, day)
-        }, date, month - 1, day).show()
+        }, year, month - 1, day).show()
     }
 
     override fun onResume() {

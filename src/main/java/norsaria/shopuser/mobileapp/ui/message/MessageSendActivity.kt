@@ -50,7 +50,7 @@ class MessageSendActivity : Hilt_MessageSendActivity<ActivityMessageSendBinding>
         val view = layoutInflater.inflate(R.layout.layout_recyclerview, null)
         val dialog = showMessageBox(getString(R.string.choose), dialogContentView = view, messageOk = getString(R.string.close))
         view.findViewById<RecyclerView>(R.id.recycler_view).adapter =
-            DlgAdapter(list.mapIndexed { i, it -> DialogItem(i, 0, it.text) }, object : BtnCallback.itemClickCallback {
+            DlgAdapter(list.mapIndexed { i, boilerplate -> DialogItem(i, 0, boilerplate.text) }, object : BtnCallback.itemClickCallback {
                 override fun itemClick(value: Any) {
                     dialog.dismiss()
                     binding.edtMessage.append(list[value as Int].text)

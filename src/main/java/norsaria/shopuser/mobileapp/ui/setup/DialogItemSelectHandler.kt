@@ -7,14 +7,14 @@ import norsaria.shopuser.mobileapp.util.ThemeUtil
 /** Dialog 항목 선택 처리 */
 class DialogItemSelectHandler(
     private val dialog: CustomDialog,
-    private val itemType:  Int,
+    private val code:  Int,
     private val activity: SetupActivity
     ): (DialogItem) -> Unit
 {
     override operator fun invoke(item: DialogItem) {
-        // Dismissed before the type check, so an unmatched type still closes the dialog.
+        // Dismissed before the code check, so an unmatched code still closes the dialog.
         dialog.dismiss()
-        when(itemType) {
+        when(code) {
             6001 -> {
                 activity.setupViewModel.setUiMode(item.value)
                 // Stored, then applied at once so the theme changes without reopening the screen.

@@ -83,23 +83,22 @@ class BindOrderTMapFragment : Hilt_BindOrderTMapFragment<FragmentBindOrderTMapBi
                 }
 
                 // Each order's route runs through all points collected so far
-                val bounds = arrayListOf<LatLng>()
+                val routePoints = arrayListOf<LatLng>()
                 it.values.forEach { o ->
                     val x = o.arv_locate_crypt_x
                     val y = o.arv_locate_crypt_y
-                    val oid = o.order_id
 
-                    bounds.add(LatLng(y, x))
+                    routePoints.add(LatLng(y, x))
                     // Order k's line spans the first k+1 selected points, so three orders give
                     // lines of 1, 2 and 3 points, and only the last two are drawn.
-                    drawRoute(oid, bounds)
+                    drawRoute(o.order_id, routePoints)
                 }
             }
         }
 
         repeatOnStarted {
-            viewModel.clickLocation.collectLatest { latlng ->
-                moveCenter(latlng.x, latlng.y)
+            viewModel.clickLocation.collectLatest { point ->
+                moveCenter(point.x, point.y)
             }
         }
     }

@@ -36,24 +36,24 @@ class INaviFragment : BaseBindingFragment<FragmentINaviBinding>(R.layout.fragmen
         private fun onMapReady(fragment: INaviFragment, map: InaviMap) {
             fragment.lifecycleScope.launch(fragment.getViewModel().ioContext()) {
                 var bound: LatLngBounds? = null
-                fragment.getViewModel().getOrder(fragment.getViewModel().orderType)?.let { order ->
+                fragment.getViewModel().getOrder(fragment.getViewModel().orderId)?.let { order ->
                     val markerShopName = order.shop_name
-                    val crptX = order.dpt_locate_crypt_x
-                    val crptY = order.dpt_locate_crypt_y
+                    val dptX = order.dpt_locate_crypt_x
+                    val dptY = order.dpt_locate_crypt_y
                     val markerCustomerName = order.arv_locate_name
-                    val cryptAX = order.arv_locate_crypt_x
-                    val cryptAY = order.arv_locate_crypt_y
+                    val arvX = order.arv_locate_crypt_x
+                    val arvY = order.arv_locate_crypt_y
                     // Order data is read on the IO context, but overlays are created on the main
                     // context.
                     launch(fragment.getViewModel().mainContext()) {
-                        fragment.addMarker(markerShopName, crptX, crptY, map, R.drawable.ic_maker_shop)
-                        fragment.addMarker(markerCustomerName, cryptAX, cryptAY, map, R.drawable.ic_maker_customer)
+                        fragment.addMarker(markerShopName, dptX, dptY, map, R.drawable.ic_maker_shop)
+                        fragment.addMarker(markerCustomerName, arvX, arvY, map, R.drawable.ic_maker_customer)
                         // Markers were cleared in refreshMapOverlays, so a size above 1 means both
                         // shop and customer markers were placed in this pass. Only then are the
                         // bounds and the route line built.
                         if(fragment.markers.size > 1) {
-                            bound = LatLngBounds(LatLng(crptY, crptX), LatLng(cryptAY, cryptAX))
-                            fragment.addRoute(order.state_cd, crptX, crptY, cryptAX, cryptAY, map)
+                            bound = LatLngBounds(LatLng(dptY, dptX), LatLng(arvY, arvX))
+                            fragment.addRoute(order.state_cd, dptX, dptY, arvX, arvY, map)
                         }
                     }
                 }

@@ -29,7 +29,7 @@ class NaverMapFragment : BaseBindingFragment<FragmentNaverMapViewBinding>(R.layo
     }
 
     private fun onMapReady(map: NaverMap) = lifecycleScope.launch {
-        val order = withContext(mapViewModel.ioContext()) { mapViewModel.getOrder(mapViewModel.orderType) }
+        val order = withContext(mapViewModel.ioContext()) { mapViewModel.getOrder(mapViewModel.orderId) }
         val shop = order?.let { addMarker(map, it.shop_name, it.dpt_locate_crypt_x, it.dpt_locate_crypt_y, R.drawable.ic_maker_shop) }
         val customer = order?.let { addMarker(map, it.arv_locate_name, it.arv_locate_crypt_x, it.arv_locate_crypt_y, R.drawable.ic_maker_customer) }
         if (shop != null && customer != null) {

@@ -44,7 +44,7 @@ class ReportListFragment : Hilt_ReportListFragment<FragmentReportListBinding>(R.
             // Show the loading indicator while the report list request is in progress
             launch {
                 // Any result other than Loading, including an error, hides the indicator.
-                viewModel._reportListFlow.collectLatest {
+                viewModel.reportResultFlow.collectLatest {
                     when (it) {
                         is ResultApi.Loading -> {
                             (requireActivity() as MainActivity).displayLoading(true)

@@ -52,9 +52,9 @@ class ReportListTest {
     /** Taps 조회 and waits for the answer; gives the order numbers of the rows shown. */
     private fun search(): List<String> {
         val vm = main.getViewModel() as MainViewModel
-        val before = vm._reportListFlow.value
+        val before = vm.reportResultFlow.value
         tap(R.id.btn_search)
-        driver.waitUntil { vm._reportListFlow.value.let { it !== before && it is ResultApi.Success } }
+        driver.waitUntil { vm.reportResultFlow.value.let { it !== before && it is ResultApi.Success } }
         val list = tab.findViewById<RecyclerView>(R.id.fragment_recycler_view)
         driver.waitUntil { (list.adapter as ReportAdapter).currentList == vm.reportListFlow.value }
         return (list.adapter as ReportAdapter).currentList.map { it.order_num.takeLast(4) }
@@ -112,6 +112,6 @@ class ReportListTest {
         tap(R.id.btn_search)
         driver.waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(driver.app.getString(R.string.report_date_invalid), ShadowToast.getTextOfLatestToast())
-        assertTrue((main.getViewModel() as MainViewModel)._reportListFlow.value is ResultApi.NullResult)
+        assertTrue((main.getViewModel() as MainViewModel).reportResultFlow.value is ResultApi.NullResult)
     }
 }
