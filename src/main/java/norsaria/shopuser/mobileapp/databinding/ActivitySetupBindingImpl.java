@@ -27,7 +27,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import norsaria.shopuser.mobileapp.R;
 import norsaria.shopuser.mobileapp.generated.callback.OnCheckedChangeListener;
 import norsaria.shopuser.mobileapp.generated.callback.OnClickListener;
-import norsaria.shopuser.mobileapp.ui.base.BaseViewModel;
 import norsaria.shopuser.mobileapp.ui.setup.SetupViewModel;
 import norsaria.shopuser.mobileapp.util.SetupUtil;
 
@@ -314,11 +313,11 @@ public class ActivitySetupBindingImpl extends ActivitySetupBinding implements On
         boolean vmShowTtsRepeatGetValue = false;
         MutableStateFlow<SetupUtil.SoundType> vmSoundType = null;
         SetupUtil.SoundType vmSoundTypeGetValue = null;
-        java.lang.String vmSoundTypeLiveDataGetValueTypeString = null;
+        java.lang.String vmSoundTypeGetValueTypeString = null;
         MutableStateFlow<SetupUtil.OrderTextSize> vmOrderTextSize = null;
         SetupViewModel vm = this.vm;
         SetupUtil.OrderTextSize vmOrderTextSizeGetValue = null;
-        java.lang.String vmOrderListOpenTimeLiveDataGetValueTypeString = null;
+        java.lang.String vmOrderListOpenTimeGetValueTypeString = null;
         MutableStateFlow<java.lang.Boolean> vmWaitRegisterSwitch = null;
         boolean vmWaitRegisterSwitchGetValue = false;
         MutableStateFlow<java.lang.Integer> vmAppOption = null;
@@ -364,7 +363,7 @@ public class ActivitySetupBindingImpl extends ActivitySetupBinding implements On
 
                 if (vmSoundTypeGetValue != null) {
                     // read vm.soundTypeFlow.getValue().typeString
-                    vmSoundTypeLiveDataGetValueTypeString = vmSoundTypeGetValue.getTypeString();
+                    vmSoundTypeGetValueTypeString = vmSoundTypeGetValue.getTypeString();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -415,7 +414,7 @@ public class ActivitySetupBindingImpl extends ActivitySetupBinding implements On
 
                 if (vmOrderListOpenTimeGetValue != null) {
                     // read vm.orderListOpenTime.getValue().typeString
-                    vmOrderListOpenTimeLiveDataGetValueTypeString = vmOrderListOpenTimeGetValue.getTypeString();
+                    vmOrderListOpenTimeGetValueTypeString = vmOrderListOpenTimeGetValue.getTypeString();
                 }
             }
         }
@@ -450,11 +449,11 @@ public class ActivitySetupBindingImpl extends ActivitySetupBinding implements On
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView9, vmSoundTypeLiveDataGetValueTypeString);
+            TextViewBindingAdapter.setText(this.mboundView9, vmSoundTypeGetValueTypeString);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvwOrderListOpenTime, vmOrderListOpenTimeLiveDataGetValueTypeString);
+            TextViewBindingAdapter.setText(this.tvwOrderListOpenTime, vmOrderListOpenTimeGetValueTypeString);
         }
     }
     @Override
@@ -540,43 +539,39 @@ public class ActivitySetupBindingImpl extends ActivitySetupBinding implements On
                 }
                 break;
             }
-            // Reads the quick menu flag from the model as a BaseViewModel at click time and passes
-            // it to showQuickMenu. Nothing happens when vm or its flow is null.
+            // Reads the quick menu flag from the model at click time and passes it to
+            // showQuickMenu. Nothing happens when vm or its flow is null.
             case 2: {
-                // vm
-                BaseViewModel vmCast = this.vm;
-                // vm != null
-                boolean vmJavaLangObjectNull_1 = false;
                 // vm.quickMenuFlagFlow != null
-                boolean vmQuickMenuFlaJavaLangObjectNull = false;
+                boolean vmQuickMenuFlagFlowJavaLangObjectNull = false;
                 // vm.quickMenuFlagFlow
-                StateFlow<java.lang.Integer> vmQuickMenuFla = null;
+                StateFlow<java.lang.Integer> vmQuickMenuFlagFlow = null;
                 // vm.quickMenuFlagFlow.getValue()
-                int vmQuickMenuFlaGetValue = 0;
+                int vmQuickMenuFlagFlowGetValue = 0;
 
 
-                vmJavaLangObjectNull_1 = (vmCast) != (null);
-                if (vmJavaLangObjectNull_1) {
-
-
-
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
 
 
 
-                    if (vmCast != null) {
+
+
+
+                    if (vm != null) {
                         // read vm.quickMenuFlagFlow
-                        vmQuickMenuFla = vmCast.getQuickMenuFlagFlow();
+                        vmQuickMenuFlagFlow = vm.getQuickMenuFlagFlow();
                     }
 
-                    vmQuickMenuFlaJavaLangObjectNull = (vmQuickMenuFla) != (null);
-                    if (vmQuickMenuFlaJavaLangObjectNull) {
+                    vmQuickMenuFlagFlowJavaLangObjectNull = (vmQuickMenuFlagFlow) != (null);
+                    if (vmQuickMenuFlagFlowJavaLangObjectNull) {
 
 
                         // read vm.quickMenuFlagFlow.getValue()
-                        vmQuickMenuFlaGetValue = vmQuickMenuFla.getValue().intValue();
+                        vmQuickMenuFlagFlowGetValue = vmQuickMenuFlagFlow.getValue().intValue();
 
 
-                        vmCast.showQuickMenu(vmQuickMenuFlaGetValue);
+                        vm.showQuickMenu(vmQuickMenuFlagFlowGetValue);
                     }
                 }
                 break;

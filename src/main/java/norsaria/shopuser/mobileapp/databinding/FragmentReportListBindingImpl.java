@@ -49,9 +49,9 @@ public class FragmentReportListBindingImpl extends FragmentReportListBinding imp
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout layoutFirst;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final android.widget.LinearLayout layoutSecond;
+    private final android.widget.LinearLayout mboundView1;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback6;
@@ -125,10 +125,10 @@ public class FragmentReportListBindingImpl extends FragmentReportListBinding imp
         this.chkPayTypeSel2.setTag(null);
         this.fragmentRecyclerView.setTag(null);
         // These two layout views have no field in the base class, so this class keeps them itself.
-        this.layoutFirst = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.layoutFirst.setTag(null);
-        this.layoutSecond = (android.widget.LinearLayout) bindings[1];
-        this.layoutSecond.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
         this.selfDeliveryCheck.setTag(null);
         this.tvwReportCancelCnt.setTag(null);
         this.tvwReportCustomerCost.setTag(null);

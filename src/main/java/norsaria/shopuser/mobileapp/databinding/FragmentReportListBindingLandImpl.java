@@ -46,9 +46,9 @@ public class FragmentReportListBindingLandImpl extends FragmentReportListBinding
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout layoutFirst;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.LinearLayout layoutSecond;
+    private final android.widget.LinearLayout mboundView1;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback6;
@@ -122,10 +122,10 @@ public class FragmentReportListBindingLandImpl extends FragmentReportListBinding
         this.chkPayTypeSel2.setTag(null);
         this.fragmentRecyclerView.setTag(null);
         // These two layout views have no field in the base class, so this class keeps them itself.
-        this.layoutFirst = (android.widget.LinearLayout) bindings[0];
-        this.layoutFirst.setTag(null);
-        this.layoutSecond = (android.widget.LinearLayout) bindings[1];
-        this.layoutSecond.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
         this.selfDeliveryCheck.setTag(null);
         this.tvwReportCancelCnt.setTag(null);
         this.tvwReportCustomerCost.setTag(null);

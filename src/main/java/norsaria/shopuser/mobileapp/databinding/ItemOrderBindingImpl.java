@@ -156,125 +156,125 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
         java.lang.String orderUtilShopRequestTime = null;
         java.lang.String orderUtilShopTime = null;
         java.lang.String orderUtilCustPayTypeNameWithOriginal = null;
-        java.lang.String userCustomerPayStepMemo = null;
-        java.lang.String userReqTime = null;
-        java.lang.String userOrderNum = null;
-        java.lang.String userShopProductMemo = null;
+        java.lang.String orderCustomerPayStepMemo = null;
+        java.lang.String orderReqTime = null;
+        java.lang.String orderOrderNum = null;
+        java.lang.String orderShopProductMemo = null;
         int orderUtilVisibleOrderPack = 0;
         int orderUtilFoodTypeVisible = 0;
         int orderUtilExtraFlagImage = 0;
-        int userCustomerCost = 0;
-        int userStateCd = 0;
+        int orderCustomerCost = 0;
+        int orderStateCd = 0;
 
         // 0x3 covers the order bit and the full-invalidation bit. Either one recomputes every
         // value.
         if ((dirtyFlags & 0x3L) != 0) {
-                int userTimePassed;
-                int userDate2TicksSec;
-                java.lang.String userDptLocatePre;
-                int userLocateRouteCount;
-                int userCustomerPayCashAmount;
-                java.lang.String userDriverName;
-                long userBindOrderId;
-                int userDriverId;
-                int userCustomerPayCardAmount;
-                int userOriginalCustomerPayTypeCd;
-                int userShopRequestTime;
-                int userExtraFlag;
-                int userCustomerPayTypeCd;
+                int orderTimePassed;
+                int orderDate2TicksSec;
+                java.lang.String orderDptLocatePre;
+                int orderLocateRouteCount;
+                int orderCustomerPayCashAmount;
+                java.lang.String orderDriverName;
+                long orderBindOrderId;
+                int orderDriverId;
+                int orderCustomerPayCardAmount;
+                int orderOriginalCustomerPayTypeCd;
+                int orderShopRequestTime;
+                int orderExtraFlag;
+                int orderCustomerPayTypeCd;
 
                 // With a null order every field falls back to 0 or null, and the OrderUtil helpers
                 // and adapters still run. The row is therefore rewritten rather than left with the
                 // previous order's text.
                 if (order != null) {
                     // read order.timePassed
-                    userTimePassed = order.getTimePassed();
+                    orderTimePassed = order.getTimePassed();
                     // read order.date_2_ticks_sec
-                    userDate2TicksSec = order.getDate_2_ticks_sec();
+                    orderDate2TicksSec = order.getDate_2_ticks_sec();
                     // read order.shop_product_memo
-                    userShopProductMemo = order.getShop_product_memo();
+                    orderShopProductMemo = order.getShop_product_memo();
                     // read order.state_cd
-                    userStateCd = order.getState_cd();
+                    orderStateCd = order.getState_cd();
                     // read order.dpt_locate_pre
-                    userDptLocatePre = order.getDpt_locate_pre();
+                    orderDptLocatePre = order.getDpt_locate_pre();
                     // read order.customer_cost
-                    userCustomerCost = order.getCustomer_cost();
+                    orderCustomerCost = order.getCustomer_cost();
                     // read order.locate_route_count
-                    userLocateRouteCount = order.getLocate_route_count();
+                    orderLocateRouteCount = order.getLocate_route_count();
                     // read order.customer_pay_cash_amount
-                    userCustomerPayCashAmount = order.getCustomer_pay_cash_amount();
+                    orderCustomerPayCashAmount = order.getCustomer_pay_cash_amount();
                     // read order.driver_name
-                    userDriverName = order.getDriver_name();
+                    orderDriverName = order.getDriver_name();
                     // read order.order_num
-                    userOrderNum = order.getOrder_num();
+                    orderOrderNum = order.getOrder_num();
                     // read order.bind_order_id
-                    userBindOrderId = order.getBind_order_id();
+                    orderBindOrderId = order.getBind_order_id();
                     // read order.customer_pay_step_memo
-                    userCustomerPayStepMemo = order.getCustomer_pay_step_memo();
+                    orderCustomerPayStepMemo = order.getCustomer_pay_step_memo();
                     // read order.req_time
-                    userReqTime = order.getReq_time();
+                    orderReqTime = order.getReq_time();
                     // read order.driver_id
-                    userDriverId = order.getDriver_id();
+                    orderDriverId = order.getDriver_id();
                     // read order.customer_pay_card_amount
-                    userCustomerPayCardAmount = order.getCustomer_pay_card_amount();
+                    orderCustomerPayCardAmount = order.getCustomer_pay_card_amount();
                     // read order.original_customer_pay_type_cd
-                    userOriginalCustomerPayTypeCd = order.getOriginal_customer_pay_type_cd();
+                    orderOriginalCustomerPayTypeCd = order.getOriginal_customer_pay_type_cd();
                     // read order.shop_request_time
-                    userShopRequestTime = order.getShop_request_time();
+                    orderShopRequestTime = order.getShop_request_time();
                     // read order.extra_flag
-                    userExtraFlag = order.getExtra_flag();
+                    orderExtraFlag = order.getExtra_flag();
                     // read order.customer_pay_type_cd
-                    userCustomerPayTypeCd = order.getCustomer_pay_type_cd();
+                    orderCustomerPayTypeCd = order.getCustomer_pay_type_cd();
                 }
                 else{
-                    userTimePassed = 0;
-                    userDate2TicksSec = 0;
-                    userDptLocatePre = null;
-                    userLocateRouteCount = 0;
-                    userCustomerPayCashAmount = 0;
-                    userDriverName = null;
-                    userBindOrderId = 0;
-                    userDriverId = 0;
-                    userCustomerPayCardAmount = 0;
-                    userOriginalCustomerPayTypeCd = 0;
-                    userShopRequestTime = 0;
-                    userExtraFlag = 0;
-                    userCustomerPayTypeCd = 0;
+                    orderTimePassed = 0;
+                    orderDate2TicksSec = 0;
+                    orderDptLocatePre = null;
+                    orderLocateRouteCount = 0;
+                    orderCustomerPayCashAmount = 0;
+                    orderDriverName = null;
+                    orderBindOrderId = 0;
+                    orderDriverId = 0;
+                    orderCustomerPayCardAmount = 0;
+                    orderOriginalCustomerPayTypeCd = 0;
+                    orderShopRequestTime = 0;
+                    orderExtraFlag = 0;
+                    orderCustomerPayTypeCd = 0;
                 }
 
                 // Derived values are computed only from the locals above, never from order
                 // directly, so the null case needs no further checks here.
-                orderUtilStringOrderPack = OrderUtil.INSTANCE.stringOrderPack(userLocateRouteCount, userDptLocatePre);
-                orderUtilVisibleOrderPack = OrderUtil.INSTANCE.visibleOrderPack(userLocateRouteCount, userBindOrderId);
-                orderUtilStringDriverName = OrderUtil.INSTANCE.stringDriverName(userDriverId, userDriverName);
-                orderUtilShopRequestTime = OrderUtil.INSTANCE.getShopRequestTime(userShopRequestTime);
-                orderUtilShopTime = OrderUtil.INSTANCE.getShopTime(userTimePassed, userDate2TicksSec, userShopRequestTime, userStateCd);
-                orderUtilFoodTypeVisible = OrderUtil.INSTANCE.foodTypeVisible(userStateCd, userExtraFlag);
-                orderUtilExtraFlagImage = OrderUtil.INSTANCE.getExtraFlagImage(userExtraFlag);
-                orderUtilCustPayTypeNameWithOriginal = OrderUtil.INSTANCE.getCustPayTypeNameWithOriginal(userOriginalCustomerPayTypeCd,
-                        userCustomerPayTypeCd, userCustomerPayCashAmount, userCustomerPayCardAmount, userCustomerCost, userStateCd);
+                orderUtilStringOrderPack = OrderUtil.INSTANCE.stringOrderPack(orderLocateRouteCount, orderDptLocatePre);
+                orderUtilVisibleOrderPack = OrderUtil.INSTANCE.visibleOrderPack(orderLocateRouteCount, orderBindOrderId);
+                orderUtilStringDriverName = OrderUtil.INSTANCE.stringDriverName(orderDriverId, orderDriverName);
+                orderUtilShopRequestTime = OrderUtil.INSTANCE.getShopRequestTime(orderShopRequestTime);
+                orderUtilShopTime = OrderUtil.INSTANCE.getShopTime(orderTimePassed, orderDate2TicksSec, orderShopRequestTime, orderStateCd);
+                orderUtilFoodTypeVisible = OrderUtil.INSTANCE.foodTypeVisible(orderStateCd, orderExtraFlag);
+                orderUtilExtraFlagImage = OrderUtil.INSTANCE.getExtraFlagImage(orderExtraFlag);
+                orderUtilCustPayTypeNameWithOriginal = OrderUtil.INSTANCE.getCustPayTypeNameWithOriginal(orderOriginalCustomerPayTypeCd,
+                        orderCustomerPayTypeCd, orderCustomerPayCashAmount, orderCustomerPayCardAmount, orderCustomerCost, orderStateCd);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             norsaria.shopuser.mobileapp.binding.ItemBinding.setImageViewResource(this.ivwFoodType, orderUtilExtraFlagImage);
             this.ivwFoodType.setVisibility(orderUtilFoodTypeVisible);
-            norsaria.shopuser.mobileapp.binding.ItemBinding.bindSetTextMoney(this.tvwCustomerCost, userCustomerCost);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwOrderCustomerPayStepMemo, userCustomerPayStepMemo);
+            norsaria.shopuser.mobileapp.binding.ItemBinding.bindSetTextMoney(this.tvwCustomerCost, orderCustomerCost);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwOrderCustomerPayStepMemo, orderCustomerPayStepMemo);
             // Text and visibility are both driven by the same string, so they always come from one
             // value.
-            norsaria.shopuser.mobileapp.binding.ItemBinding.bindSetTextVisible(this.tvwOrderCustomerPayStepMemo, userCustomerPayStepMemo);
+            norsaria.shopuser.mobileapp.binding.ItemBinding.bindSetTextVisible(this.tvwOrderCustomerPayStepMemo, orderCustomerPayStepMemo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwOrderDriverName, orderUtilStringDriverName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwOrderItemNum, userOrderNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwOrderItemNum, orderOrderNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwOrderItemPayType, orderUtilCustPayTypeNameWithOriginal);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwOrderItemRemainTime, orderUtilShopTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwOrderItemRequestTime, orderUtilShopRequestTime);
             // These adapters receive the whole order, which may be null at this point.
             norsaria.shopuser.mobileapp.binding.ItemBinding.bindSetOrderStateDrawableTop(this.tvwOrderItemStateCd, order);
-            norsaria.shopuser.mobileapp.binding.ItemBinding.bindSetOrderStateTextColor(this.tvwOrderItemStateCd, userStateCd);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwOrderItemTime, userReqTime);
+            norsaria.shopuser.mobileapp.binding.ItemBinding.bindSetOrderStateTextColor(this.tvwOrderItemStateCd, orderStateCd);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwOrderItemTime, orderReqTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwOrderPack, orderUtilStringOrderPack);
             this.tvwOrderPack.setVisibility(orderUtilVisibleOrderPack);
-            this.tvwShopProductMemo.setText(userShopProductMemo);
-            norsaria.shopuser.mobileapp.binding.ItemBinding.bindSetTextVisible(this.tvwShopProductMemo, userShopProductMemo);
+            this.tvwShopProductMemo.setText(orderShopProductMemo);
+            norsaria.shopuser.mobileapp.binding.ItemBinding.bindSetTextVisible(this.tvwShopProductMemo, orderShopProductMemo);
             // Receives the possibly null order as well.
             norsaria.shopuser.mobileapp.binding.ItemBinding.bindSetOrderStateDrawable(this.viewOrderStateCd, order);
         }

@@ -105,7 +105,7 @@ public class ItemOrderCustomerBindingImpl extends ItemOrderCustomerBinding {
             mDirtyFlags = 0;
         }
         norsaria.shopuser.mobileapp.model.OrderCustomerItem customer = mCustomer;
-        java.lang.String ordervarArvPersonTelNum = null;
+        java.lang.String customerArvPersonTelNum = null;
         java.lang.String customerShopRequestMemo = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -115,11 +115,11 @@ public class ItemOrderCustomerBindingImpl extends ItemOrderCustomerBinding {
                     // read customer.shop_request_memo
                     customerShopRequestMemo = customer.getShop_request_memo();
                     // read customer.arv_person_tel_num
-                    ordervarArvPersonTelNum = customer.getArv_person_tel_num();
+                    customerArvPersonTelNum = customer.getArv_person_tel_num();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwArvPersonTelNum, ordervarArvPersonTelNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwArvPersonTelNum, customerArvPersonTelNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwShopRequestMemo, customerShopRequestMemo);
             norsaria.shopuser.mobileapp.binding.ItemBinding.bindSetTextVisible(this.tvwShopRequestMemo, customerShopRequestMemo);
         }
