@@ -2,7 +2,7 @@ package norsaria.shopuser.mobileapp.di
 
 /**
  * The qualifiers of the Retrofit instances and services: one per server address, Rest for the
- * repositories' own service and ServiceRetroFit for the service component's.
+ * repositories' own service and ServiceRetrofit for the service component's.
  */
 class Qualifier {
     @javax.inject.Qualifier @Retention(AnnotationRetention.BINARY) annotation class Base
@@ -10,5 +10,5 @@ class Qualifier {
     @javax.inject.Qualifier @Retention(AnnotationRetention.BINARY) annotation class Locate
     @javax.inject.Qualifier @Retention(AnnotationRetention.BINARY) annotation class ThirdParty
     @javax.inject.Qualifier @Retention(AnnotationRetention.BINARY) annotation class Rest
-    @javax.inject.Qualifier @Retention(AnnotationRetention.BINARY) annotation class ServiceRetroFit
+    @javax.inject.Qualifier @Retention(AnnotationRetention.BINARY) annotation class ServiceRetrofit
 }

@@ -42,7 +42,7 @@ object ServiceModule {
             .setAutoCancel(true)
 
     @Provides
-    @Qualifier.ServiceRetroFit
+    @Qualifier.ServiceRetrofit
     fun provideBaseApiService(builder: Retrofit.Builder, apiInfo: AppWebAddress): RetrofitService =
         builder.baseUrl(apiInfo.baseUrl).build().create(RetrofitService::class.java)
 
@@ -50,7 +50,7 @@ object ServiceModule {
     @ServiceScoped
     fun provideServiceRepository(
         preferencesService: PreferencesService,
-        @Qualifier.ServiceRetroFit retrofitService: RetrofitService,
+        @Qualifier.ServiceRetrofit retrofitService: RetrofitService,
         orderDao: OrderDao,
         soundPlay: SoundPlayService,
         ttsPlay: TtsPlayService

@@ -15,10 +15,10 @@ import norsaria.shopuser.mobileapp.retrofit.RetrofitService;
 
 /**
  * Empty scope metadata means this binding is unscoped, and get() keeps nothing, so a new
- * RetrofitService is built on each call. The qualifier marks it as the ServiceRetroFit variant.
+ * RetrofitService is built on each call. The qualifier marks it as the ServiceRetrofit variant.
  */
 @ScopeMetadata
-@QualifierMetadata("norsaria.shopuser.mobileapp.di.Qualifier.ServiceRetroFit")
+@QualifierMetadata("norsaria.shopuser.mobileapp.di.Qualifier.ServiceRetrofit")
 @DaggerGenerated
 public final class ServiceModule_ProvideBaseApiServiceFactory implements Factory<RetrofitService> {
   private final Provider<Retrofit.Builder> builderProvider;

@@ -17,10 +17,10 @@ import norsaria.shopuser.mobileapp.sound.TtsPlayService;
 
 /**
  * Builds ServiceRepository for ServiceScoped use. Its inputs are preferences, the
- * ServiceRetroFit-qualified RetrofitService, the order DAO and the two playback services.
+ * ServiceRetrofit-qualified RetrofitService, the order DAO and the two playback services.
  */
 @ScopeMetadata("dagger.hilt.android.scopes.ServiceScoped")
-@QualifierMetadata("norsaria.shopuser.mobileapp.di.Qualifier.ServiceRetroFit")
+@QualifierMetadata("norsaria.shopuser.mobileapp.di.Qualifier.ServiceRetrofit")
 @DaggerGenerated
 public final class ServiceModule_ProvideServiceRepositoryFactory implements Factory<ServiceRepository> {
   private final Provider<PreferencesService> preferencesServiceProvider;

@@ -25,8 +25,8 @@ public abstract class Hilt_ReceiptActivity<T extends ViewDataBinding> extends Ba
 
   private boolean injected = false;
 
-  Hilt_ReceiptActivity(int layoutVersion) {
-    super(layoutVersion);
+  Hilt_ReceiptActivity(int contentLayoutId) {
+    super(contentLayoutId);
     _initHiltInternal();
   }
 

@@ -25,8 +25,8 @@ public abstract class Hilt_SetupActivity<T extends ViewDataBinding> extends Base
 
   private boolean injected = false;
 
-  Hilt_SetupActivity(int layoutVersion) {
-    super(layoutVersion);
+  Hilt_SetupActivity(int contentLayoutId) {
+    super(contentLayoutId);
     _initHiltInternal();
   }
 
