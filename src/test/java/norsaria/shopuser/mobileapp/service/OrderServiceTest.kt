@@ -2,7 +2,6 @@ package norsaria.shopuser.mobileapp.service
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.app.PendingIntent
 import android.content.DialogInterface
 import android.content.Intent
 import android.media.AudioManager
@@ -123,7 +122,7 @@ class OrderServiceTest {
     @Test
     fun notificationBringsTheAppForwardOrStartsItAfterExit() {
         val (main, service) = startService()
-        val tap = shadowOf(shadowOf(service).lastForegroundNotification.contentIntent as PendingIntent).savedIntent
+        val tap = shadowOf(shadowOf(service).lastForegroundNotification.contentIntent).savedIntent
         val empty = driver.launch(Empty::class.java, tap)
         assertEquals(MainActivity::class.java.name, shadowOf(empty).nextStartedActivity.component!!.className)
         assertTrue(empty.isFinishing)

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.job
 import norsaria.shopuser.mobileapp.AppDriver
@@ -96,7 +95,7 @@ class ChargeTest {
         driver.waitUntil { driver.latestDialog() != null }
         assertTrue(driver.screenTexts(answer.get()).contains("11,000원 충전되었습니다."))
         // A rotation: the recreated screen's view model runs no second charge, and no second message comes.
-        val work = (answer.recreate().get().getViewModel() as ViewModel).viewModelScope.coroutineContext.job
+        val work = answer.recreate().get().getViewModel().viewModelScope.coroutineContext.job
         driver.waitUntil { work.children.none() }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("11,000원 충전되었습니다."), ShadowDialog.getShownDialogs().drop(shown).map { it.findViewById<TextView>(android.R.id.message).text.toString() })
